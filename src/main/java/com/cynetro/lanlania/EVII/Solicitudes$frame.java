@@ -1,0 +1,1041 @@
+package com.cynetro.lanlania.EVII;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Dispatch table for the procedures of the Solicitudes screen. A call of N arguments goes first to
+ * matchN, which checks and stores the arguments in the CallContext, and then to applyN with the
+ * same ModuleMethod. proc.selector picks the branch, so a selector number must name the same
+ * procedure in every match and apply method. The property-setting branches use only static members
+ * of Solicitudes. Every other branch reaches this.form and fails with a NullPointerException while
+ * form is unset.
+ */
+public class Solicitudes$frame extends ModuleBody {
+  /**
+   * Screen instance that the form-bound selectors call. Nothing in this class assigns it.
+   */
+  public Solicitudes form;
+  
+  @Override
+  public int match0(ModuleMethod proc, CallContext context) {
+    switch (proc.selector) {
+      default:
+        return super.match0(proc, context);
+      case 74:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      // Every listed case has the same body. Selector 18 breaks out to the same three lines after
+      // the switch.
+      case 73:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 72:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 71:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 70:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 68:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 67:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 64:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 63:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 62:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 61:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 60:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 59:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 58:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 57:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 56:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 55:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 54:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 53:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 52:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 51:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 50:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 49:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 48:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 47:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 46:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 45:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 44:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 43:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 42:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 41:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 40:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 39:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 38:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 37:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 36:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 35:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 34:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 33:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 32:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 31:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 30:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 29:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 28:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 25:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 24:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 23:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 22:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 21:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 20:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 19:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+      case 18:
+        break;
+    }
+    // Reached only by selector 18.
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+  
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext context) {
+    // A negative return rejects the call before anything is stored in context. The code steps with
+    // the argument position: -786431 marks value1, and in match4 -786430, -786429 and -786428 mark
+    // value2 to value4. Only selectors 7 and 5 require a Symbol here, and only 2 and 14 a
+    // Solicitudes. The rest accept any object, null included, and leave checking to apply1.
+    if (proc.selector == 7) {
+      if (!(value1 instanceof Symbol))
+        return -786431; 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 66) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    // Selector 5 is also matched with two arguments in match2. The one-argument form looks the
+    // symbol up alone, and the two-argument form passes the second value on to
+    // lookupInFormEnvironment.
+    if (proc.selector == 5) {
+      if (!(value1 instanceof Symbol))
+        return -786431; 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 65) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 3) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 2) {
+      if (!(value1 instanceof Solicitudes))
+        return -786431; 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 26) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 1) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 27) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 14) {
+      if (!(value1 instanceof Solicitudes))
+        return -786431; 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 13) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    if (proc.selector == 12) {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    } 
+    return super.match1(proc, value1, context);
+  }
+  
+  @Override
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+    // Selectors 4, 8 and 5 need a Symbol as the first argument. Selectors 11, 9 and 17 accept any
+    // two objects.
+    if (proc.selector == 4) {
+      if (!(value1 instanceof Symbol))
+        return -786431; 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    if (proc.selector == 11) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    if (proc.selector == 8) {
+      if (!(value1 instanceof Symbol))
+        return -786431; 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    if (proc.selector == 9) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    if (proc.selector == 5) {
+      if (!(value1 instanceof Symbol))
+        return -786431; 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    if (proc.selector == 17) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
+      return 0;
+    } 
+    return super.match2(proc, value1, value2, context);
+  }
+  
+  @Override
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    // value1 must be a Solicitudes, value2 a Component, and value3 and value4 Strings. Each failed
+    // test returns the code for its position. Fields stored in context before the failure stay
+    // there; proc and pc are written only on success.
+    if (proc.selector == 15) {
+      if (!(value1 instanceof Solicitudes))
+        return -786431; 
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430; 
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429; 
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+        return -786428; 
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    } 
+    // Selector 16 tests the first three arguments like selector 15 but stores value4 unchecked.
+    if (proc.selector == 16) {
+      if (!(value1 instanceof Solicitudes))
+        return -786431; 
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430; 
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429; 
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    } 
+    // Selectors 69 and 10 accept any four objects.
+    if (proc.selector == 69) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    } 
+    if (proc.selector == 10) {
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    } 
+    return super.match4(proc, value1, value2, value3, value4, context);
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    // Each property branch returns the result of its last setter. The property selectors come in
+    // pairs with the same body: 73/72, 71/70, 68/67, 64/63, 62/61 and so on down to 33/32, with 38
+    // outside the pairs. A change to one body has to be copied to its twin, or the two calls stop
+    // agreeing.
+    switch (method.selector) {
+      default:
+        return super.apply0(method);
+      case 74:
+        return this.form.NUEVA_SOLICITUD$Click();
+      case 73:
+        // Text values go with storagePositionAlt as their type, while numbers and colours go with
+        // numberType and flags with booleanType. setAndCoerceProperty$Ex coerces the value to the
+        // type it is given, so a value moved to another property needs its type argument moved
+        // with it.
+        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.backgroundColorProperty, Solicitudes.addButtonColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonImageProperty, "plus-pequeno.png", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonSizeProperty, Solicitudes.addButtonSize, Solicitudes.numberType);
+      case 72:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.backgroundColorProperty, Solicitudes.addButtonColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonImageProperty, "plus-pequeno.png", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonSizeProperty, Solicitudes.addButtonSize, Solicitudes.numberType);
+      case 71:
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.tinyDb, Solicitudes.namespaceProperty, "EVIIDB", Solicitudes.storagePositionAlt);
+      case 70:
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.tinyDb, Solicitudes.namespaceProperty, "EVIIDB", Solicitudes.storagePositionAlt);
+      case 68:
+        // These are the same list settings as selector 67. listPaddingValue is reused for all four
+        // paddings and the spacing, and listImageSize for both image width and height, so changing
+        // one constant changes all of those together.
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageVisibleProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTextAlignProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listDividerProperty, Boolean.FALSE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingTopProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageWidthProperty, Solicitudes.listImageSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageUrlProperty, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageHeightProperty, Solicitudes.listImageSize, Solicitudes.numberType);
+        // Corner radius takes textStartIndex, the same constant the description cut in apply1 uses
+        // as its start. Changing that constant moves both.
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listCornerRadiusProperty, Solicitudes.textStartIndex, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingBottomProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingLeftProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleSizeProperty, Solicitudes.listTitleSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageAlignProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleSizeProperty, Solicitudes.listSubtitleSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingRightProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSpacingProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listBackgroundColorProperty, Solicitudes.listBackgroundColor, Solicitudes.numberType);
+      case 67:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageVisibleProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTextAlignProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listDividerProperty, Boolean.FALSE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingTopProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageWidthProperty, Solicitudes.listImageSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageUrlProperty, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageHeightProperty, Solicitudes.listImageSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listCornerRadiusProperty, Solicitudes.textStartIndex, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingBottomProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingLeftProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleSizeProperty, Solicitudes.listTitleSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageAlignProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleSizeProperty, Solicitudes.listSubtitleSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingRightProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSpacingProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listBackgroundColorProperty, Solicitudes.listBackgroundColor, Solicitudes.numberType);
+      case 64:
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.mysqlOptionProperty, Boolean.FALSE, Solicitudes.booleanType);
+      case 63:
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.mysqlOptionProperty, Boolean.FALSE, Solicitudes.booleanType);
+      case 62:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 61:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 60:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.backgroundColorProperty, Solicitudes.listArrangementColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.componentWidthProperty, Solicitudes.listArrangementWidth, Solicitudes.numberType);
+      case 59:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.backgroundColorProperty, Solicitudes.listArrangementColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.componentWidthProperty, Solicitudes.listArrangementWidth, Solicitudes.numberType);
+      case 58:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 57:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 56:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.visibleFlagProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.offsetProperty, Solicitudes.offsetValue, Solicitudes.numberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.componentWidthProperty, Solicitudes.scrollAreaWidth, Solicitudes.numberType);
+      case 55:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.visibleFlagProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.offsetProperty, Solicitudes.offsetValue, Solicitudes.numberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.componentWidthProperty, Solicitudes.scrollAreaWidth, Solicitudes.numberType);
+      case 54:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 53:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 52:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Light.ttf", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.textProperty, "Administra el estado de las solicitudes", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.componentWidthProperty, Solicitudes.subtitleWidth, Solicitudes.numberType);
+      case 51:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Light.ttf", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.textProperty, "Administra el estado de las solicitudes", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.componentWidthProperty, Solicitudes.subtitleWidth, Solicitudes.numberType);
+      case 50:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Bold.ttf", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.textProperty, "Lista de solicitudes", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.componentWidthProperty, Solicitudes.titleWidth, Solicitudes.numberType);
+      case 49:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Bold.ttf", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.textProperty, "Lista de solicitudes", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.componentWidthProperty, Solicitudes.titleWidth, Solicitudes.numberType);
+      case 48:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 47:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 46:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentHeightProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.pictureProperty, "mascota.png", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentWidthProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+      case 45:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentHeightProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.pictureProperty, "mascota.png", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentWidthProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+      case 44:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.backgroundColorProperty, Solicitudes.panelBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentHeightProperty, Solicitudes.panelHeight, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 43:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.backgroundColorProperty, Solicitudes.panelBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentHeightProperty, Solicitudes.panelHeight, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 42:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 41:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 40:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 39:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 38:
+        return this.form.LBL_ATRAS$Click();
+      case 37:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.labelFontSizeProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        // The typeface is given as the text "4" with the text type, not a font file name as for
+        // the title labels.
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.fontTypefaceProperty, "4", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.textProperty, "arrow_back", Solicitudes.storagePositionAlt);
+      case 36:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.labelFontSizeProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.fontTypefaceProperty, "4", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.textProperty, "arrow_back", Solicitudes.storagePositionAlt);
+      case 35:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentWidthProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+      case 34:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentWidthProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+      case 33:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.backgroundColorProperty, Solicitudes.headerBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentHeightProperty, Solicitudes.headerHeight, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 32:
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.backgroundColorProperty, Solicitudes.headerBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentHeightProperty, Solicitudes.headerHeight, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+      case 31:
+        return this.form.Solicitudes$Initialize();
+      case 30:
+        return this.form.Solicitudes$BackPressed();
+      case 29:
+        // Screen-wide settings: portrait orientation, Scrollable off, title bar shown, status bar
+        // hidden, "Responsive" sizing. With Scrollable off, content taller than the screen is not
+        // scrolled by the screen itself.
+        SimpleSymbol screen = Solicitudes.screenComponentSymbolPrimary;
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.widthProperty, Solicitudes.widthValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.visibleProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.encodingProperty, "CIISO", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.alignmentProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.fontSizeProperty, Solicitudes.fontSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.heightProperty, Solicitudes.heightValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.colorProperty, Solicitudes.colorValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.orientationProperty, "portrait", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.scrollableProperty, Boolean.FALSE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.showTitleProperty, Boolean.TRUE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.showStatusProperty, Boolean.FALSE, Solicitudes.booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.sizingProperty, "Responsive", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.themeProperty, Solicitudes.themeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.titleProperty, "Solicitudes", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(screen, Solicitudes.versionProperty, Boolean.FALSE, Solicitudes.booleanType);
+      case 28:
+        // Returns the shared static, so every evaluation of this initial value yields the same
+        // object.
+        return Solicitudes.initialValue;
+      case 25:
+        // This initial value is the two-character text "[]", not a list built with "make a list"
+        // like selectors 24 to 22.
+        return "[]";
+      case 24:
+        // The empty list comes from calling the primitive at each evaluation rather than from a
+        // stored field.
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      case 23:
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      case 22:
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      case 21:
+        return "";
+      case 20:
+        return "";
+      case 19:
+        // Values.empty gives the Scheme caller no value rather than null.
+        this.form.$define();
+        return Values.empty;
+      case 18:
+        break;
+    } 
+    // Selector 18 ends here and yields null.
+    return null;
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    // After match1 has accepted the call, this cast cannot fail. The catch matters only when
+    // apply1 is called directly, and then a null arg passes the cast.
+    if (method.selector == 7) {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The result is boxed as Boolean.TRUE or Boolean.FALSE because Scheme callers test against
+      // Boolean.FALSE.
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    } 
+    if (method.selector == 66)
+      return this.form.MySQL_SOLICITUDES$Got_Run_Query(arg); 
+    if (method.selector == 5) {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.form.lookupInFormEnvironment(symbol);
+    } 
+    // Builds one list row from the result at index arg and appends it to three globals: an icon
+    // URL to images, a title to titles and a detail text to descriptions. The three lists stay
+    // index-aligned only when all three appends finish. The image is appended before arg is
+    // examined and the title before the detail is built. A raise partway through therefore leaves
+    // images and titles one entry ahead of descriptions.
+    if (method.selector == 65) {
+      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      // The icon URL is the same for every row, so rows differ only in title and detail.
+      runtime.callYailPrimitive(addToList, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.imagesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "https://cdn-icons-png.flaticon.com/512/16993/16993901.png"), Solicitudes.addImageTypes, "add items to list");
+      Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.titlesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object results = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // A Package argument stands for an unbound item variable here. Every read of the result
+      // below repeats this test and raises "Unbound Variable" instead of indexing with it.
+      boolean unbound = arg instanceof Package;
+      // itemArgs pairs the results global with the index arg for GetItem. The title and each
+      // detail field fetch the same item again on their own instead of reusing this one.
+      Pair itemArgs = LList.list2(results, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg);
+      // Pairs the fetched item with the key "fecha_creacion" for the GetValue call on the next
+      // line.
+      Pair creationDateArgs = LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, itemArgs, Solicitudes.getItemTypes1), "fecha_creacion");
+      // The title is "SOLICITUD - " followed by fecha_creacion of the same result, as in
+      // "SOLICITUD - <fecha_creacion>".
+      runtime.callYailPrimitive(addToList, LList.list2(titles, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SOLICITUD - ", runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, creationDateArgs, Solicitudes.getDateTypes1)), Solicitudes.titleJoinTypes, "join")), Solicitudes.addTitleTypes, "add items to list");
+      Object descriptions = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.descriptionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // Length of descripcion, read fresh from the results global. The comparison below and the
+      // cut both work on this text.
+      Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes2), "descripcion"), Solicitudes.getDescriptionTypes1)), Solicitudes.lengthTypes, "length");
+      // The test uses >=, so a description whose length equals descriptionMaxLength also takes the
+      // cut branch and gains "...". Example with a limit of 40 and textStartIndex at the first
+      // character: a 39-character text is kept whole. A 40-character text keeps all 40 and gains
+      // "...". A 55-character text becomes its first 40 characters plus "..." for 43 in all.
+      Object isLong = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(descriptionLength, Solicitudes.descriptionMaxLength), Solicitudes.compareTypes, ">=");
+      // long descriptions are cut and end with "..."
+      Pair detail = LList.list1(isLong != Boolean.FALSE
+          ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes3), "descripcion"), Solicitudes.getDescriptionTypes2), Solicitudes.textStartIndex, Solicitudes.descriptionMaxLength), Solicitudes.segmentTypes, "segment"), "..."), Solicitudes.ellipsisJoinTypes, "join")
+          : runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes4), "descripcion"), Solicitudes.getDescriptionTypes3));
+      LList.chain1(LList.chain1(LList.chain4(detail, "\nInicio:",
+          runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes5), "fecha_creacion"), Solicitudes.getStartDateTypes),
+          " - Fin: ",
+          runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes6), "fecha_respuesta"), Solicitudes.getEndDateTypes1), "null"), Solicitudes.textEqualTypes, "text=") != Boolean.FALSE
+              ? "No procesada"
+              : runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes7), "fecha_respuesta"), Solicitudes.getEndDateTypes2)),
+          "\nEstado: "),
+          runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes8), "estado"), Solicitudes.getStatusTypes));
+      // The detail is joined only after all seven parts exist. A raise in any read above leaves
+      // descriptions without this row.
+      return runtime.callYailPrimitive(addToList, LList.list2(descriptions, runtime.callYailPrimitive(strings.string$Mnappend, detail, Solicitudes.detailJoinTypes, "join")), Solicitudes.addDetailTypes, "add items to list");
+    } 
+    if (method.selector == 3) {
+      this.form.androidLogForm(arg);
+      return Values.empty;
+    } 
+    // A null arg passes the cast and reaches onCreate as null.
+    if (method.selector == 2) {
+      Bundle bundle;
+      try {
+        bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      this.form.onCreate(bundle);
+      return Values.empty;
+    } 
+    // Connection and Database are set from the globals before the query runs, so each run uses
+    // whatever those globals hold at that moment. When a global is not bound, the null value given
+    // as the lookup default is set instead.
+    if (method.selector == 26) {
+      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.databaseProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.databaseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      // fields is the head pair. chain4 and chain1 append to its tail in place and return the new
+      // last pair, which is why the outer result is dropped. The list ends as id, empresa_id,
+      // empleado_id, descripcion, fecha_creacion, fecha_respuesta, estado.
+      Pair fields = LList.list1("id");
+      LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado");
+      // The select takes three arguments: the table name, the column list, and a one-element list
+      // holding the WHERE text. The value always sits between single quotes, even when it is a
+      // Number, so 42 produces `empleado_id` = '42'. A Package arg counts as an unbound variable
+      // and raises "Unbound Variable" before Select is called. Connection and Database have
+      // already been set by then.
+      Pair selectArgs = LList.list3("tbl_solicitudes",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.fieldListTypes1, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.employeeIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.whereJoinTypes1, "join")), Solicitudes.whereListTypes1, "make a list"));
+      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.queryBuilder, Solicitudes.selectMethod, selectArgs, Solicitudes.selectTypes1));
+      return runtime.callComponentMethod(Solicitudes.mysqlSolicitudes, Solicitudes.runQueryMethod, queryArgs, Solicitudes.runQueryTypes1);
+    } 
+    if (method.selector == 1)
+      return this.form.getSimpleName(arg); 
+    // This branch has the same body as selector 26, step for step, apart from its own type tables.
+    // A change to the columns, the table or the WHERE text has to be made in both.
+    if (method.selector == 27) {
+      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.databaseProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.databaseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      Pair fields = LList.list1("id");
+      LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado");
+      Pair selectArgs = LList.list3("tbl_solicitudes",
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.fieldListTypes2, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.employeeIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.whereJoinTypes2, "join")), Solicitudes.whereListTypes2, "make a list"));
+      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.queryBuilder, Solicitudes.selectMethod, selectArgs, Solicitudes.selectTypes2));
+      return runtime.callComponentMethod(Solicitudes.mysqlSolicitudes, Solicitudes.runQueryMethod, queryArgs, Solicitudes.runQueryTypes2);
+    } 
+    if (method.selector == 14) {
+      this.form.processException(arg);
+      return Values.empty;
+    } 
+    if (method.selector == 13) {
+      this.form.sendError(arg);
+      return Values.empty;
+    } 
+    if (method.selector == 12) {
+      this.form.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    } 
+    return super.apply1(method, arg);
+  }
+  
+  /**
+   * Turns the employee id into text for the quoted WHERE literal. A Number is returned as it is.
+   * Anything else goes through String.valueOf, which gives "null" for a null reference; then every
+   * backslash is doubled and every single quote is doubled. Example: ab'c\d becomes ab''c\\d, so
+   * the clause reads `empleado_id` = 'ab''c\\d'. Neither replacement adds a character the other
+   * one searches for, so swapping their order gives the same text.
+   */
+  private static Object escapeSqlLiteral(Object value) {
+    if (value instanceof Number)
+      return value; 
+    return String.valueOf(value).replace("\\", "\\\\").replace("'", "''");
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    // Each failed cast is wrapped in WrongType, naming the Scheme procedure and the 1-based
+    // argument position. A null argument passes any cast unchanged.
+    if (method.selector == 4) {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    } 
+    if (method.selector == 11) {
+      this.form.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    } 
+    if (method.selector == 8) {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    } 
+    if (method.selector == 9) {
+      this.form.addToEvents(arg1, arg2);
+      return Values.empty;
+    } 
+    if (method.selector == 5) {
+      Symbol symbol;
+      try {
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.form.lookupInFormEnvironment(symbol, arg2);
+    } 
+    if (method.selector == 17)
+      return this.form.lookupHandler(arg1, arg2); 
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    // The four casts run in order, so the first bad argument is the one reported. Null values pass
+    // through to dispatchEvent.
+    if (method.selector == 15) {
+      Component component;
+      try {
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try {
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try {
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] arguments;
+      try {
+        arguments = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return this.form.dispatchEvent(component, componentName, eventName, arguments) ? Boolean.TRUE : Boolean.FALSE;
+    } 
+    if (method.selector == 16) {
+      Component component;
+      try {
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try {
+        eventName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      // Scheme truth applies here: only Boolean.FALSE counts as false, so null or any other object
+      // makes notAlreadyHandled true.
+      boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
+      Object[] arguments;
+      try {
+        arguments = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, arguments);
+      return Values.empty;
+    } 
+    if (method.selector == 69)
+      return this.form.Custom_ListView1$onClick_List_Item(arg1, arg2, arg3, arg4); 
+    if (method.selector == 10) {
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    } 
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+}
