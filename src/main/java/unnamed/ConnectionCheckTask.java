@@ -29,7 +29,7 @@ public final class ConnectionCheckTask extends AsyncTask {
          return false;
       } else {
          try {
-            URL url = new URL("https://www.google.com");
+            URL url = new URL(System.getProperty("evii.check.url", "https://www.google.com"));
             // The timing starts before the connection opens, so the ping includes connect time as
             // well as waiting for the response code.
             long startTime = System.currentTimeMillis();

@@ -27,7 +27,9 @@ public class FileUploader extends AndroidNonvisibleComponent implements Componen
         EventDispatcher.dispatchEvent(this, "Response", result, message);
     }
 
-    public void ErrorOccurred(String errorMessage) {}
+    public void ErrorOccurred(String errorMessage) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", errorMessage);
+    }
 
     // Dispatches the named event on the UI thread.
     public static void postToUiThread(final FileUploader component, final String method, final Object[] args) {
