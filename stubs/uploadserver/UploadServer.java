@@ -1,5 +1,6 @@
 // Stand-in for the app's photo-upload server: a small local HTTP server that stores each posted
-// multipart file in a folder and answers with the stored file's URL.
+// multipart file in a folder and answers with the stored file's URL (a GET answers "ok", for the
+// app's connection check).
 // Run: java -cp target/classes uploadserver.UploadServer [PORT] [FOLDER]
 package uploadserver;
 
@@ -21,7 +22,10 @@ public class UploadServer {
             int at = type.indexOf("boundary=");
             String reply;
             int code = 400;
-            if (at < 0) {
+            if (exchange.getRequestMethod().equals("GET")) {
+                reply = "ok";
+                code = 200;
+            } else if (at < 0) {
                 reply = "multipart/form-data expected";
             } else {
                 byte[] end = ("\r\n--" + type.substring(at + 9)).getBytes(StandardCharsets.ISO_8859_1);

@@ -8,6 +8,10 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -50,6 +54,10 @@ public class UtilsExtentions extends AndroidNonvisibleComponent {
     // index counts from 1, as App Inventor lists do; 0 also names the first object.
     public String ObtenerValorObjetoEnArray(String jsonArray, int index, String key) throws JSONException {
         return new JSONArray(jsonArray).getJSONObject(Math.max(index - 1, 0)).getString(key);
+    }
+
+    public String ObtenerFechaActual() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 
     public void VerificacionConexionCompleta(boolean exitosa, int calidad, String estado) {

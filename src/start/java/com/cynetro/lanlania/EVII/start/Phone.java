@@ -59,6 +59,7 @@ public class Phone {
         if (System.getProperty("evii.upload.url") == null) {
             int port = UploadServer.start(0, uploads).getAddress().getPort();
             System.setProperty("evii.upload.url", "http://127.0.0.1:" + port + "/");
+            System.setProperty("evii.check.url", "http://127.0.0.1:" + port + "/");
         }
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for the Spacer component: an empty view that takes room.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+  private final View view;
+
+  public Spacer(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override public View getView() { return view; }
+}
