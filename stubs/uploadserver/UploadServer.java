@@ -36,7 +36,12 @@ public class UploadServer {
                 if (name < 0 || stop < 0) {
                     reply = "no file";
                 } else {
-                    String fileName = new File(text.substring(name + 10, text.indexOf('"', name + 10))).getName();
+                    // The part's field name names the stored file when it has an extension, as the
+                    // app sends a photo name there; otherwise the file keeps its own name.
+                    int field = text.lastIndexOf("name=\"", name - 1);
+                    String fieldName = field < 0 ? "" : text.substring(field + 6, text.indexOf('"', field + 6));
+                    String fileName = new File(fieldName.contains(".") ? fieldName
+                            : text.substring(name + 10, text.indexOf('"', name + 10))).getName();
                     Files.write(new File(folder, fileName).toPath(), Arrays.copyOfRange(body, start, stop));
                     reply = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + fileName;
                     code = 200;

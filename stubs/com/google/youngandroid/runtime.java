@@ -370,7 +370,9 @@ public class runtime implements Runnable {
         Object[] args = new Object[values.length];
         for (int i = 0; i < args.length; i++) args[i] = adapt(values[i], parameters[i]);
         try {
-            return chosen.invoke(target, args);
+            Object result = chosen.invoke(target, args);
+            // Reflection may box a boolean as a new Boolean; the screens compare with Boolean.FALSE.
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw sneaky(e.getCause());
         } catch (ReflectiveOperationException | IllegalArgumentException e) {

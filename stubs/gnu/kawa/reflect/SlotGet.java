@@ -10,6 +10,10 @@ public class SlotGet extends Procedure {
     }
 
     public Object apply2(Object object, Object name) throws Throwable {
-        return object.getClass().getField(name.toString()).get(object);
+        try {
+            return object.getClass().getField(name.toString()).get(object);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
     }
 }

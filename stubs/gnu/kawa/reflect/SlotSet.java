@@ -11,7 +11,12 @@ public class SlotSet extends Procedure {
     }
 
     public Object apply3(Object object, Object name, Object value) throws Throwable {
-        object.getClass().getField(name.toString()).set(object, value);
+        // A name no field has (the scrubbed "" component name) is left unset.
+        try {
+            object.getClass().getField(name.toString()).set(object, value);
+        } catch (NoSuchFieldException e) {
+            // no such field
+        }
         return Values.empty;
     }
 }

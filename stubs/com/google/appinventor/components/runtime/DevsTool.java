@@ -8,8 +8,8 @@ public class DevsTool extends AndroidNonvisibleComponent {
 
   public DevsTool(ComponentContainer container) { super(container.$form()); }
 
-  /** A whole number from min to max, both included. */
-  public int RandomNumber(int min, int max) { return min + random.nextInt(max - min + 1); }
+  /** A whole number from 1 to max. */
+  public int RandomNumber(int max) { return 1 + random.nextInt(max); }
 
   /** Letters and digits. */
   public String RandomString(int length) {

@@ -20,4 +20,6 @@ public class NiotronFAB extends AndroidViewComponent {
   public void Icon(String asset) { view.setCompoundDrawablesWithIntrinsicBounds(asset(asset), null, null, null); }
 
   public void IconColor(int argb) { view.setCompoundDrawableTintList(ColorStateList.valueOf(argb)); }
+
+  public void TextColor(int argb) { view.setTextColor(argb); }
 }

@@ -56,7 +56,7 @@ public class Autenticacion$frame extends ModuleBody {
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
             }
             case 23:
-                return Autenticacion.styleValue;
+                return Autenticacion.intOne;
             case 24: {
                 Autenticacion autenticacion = Autenticacion.Autenticacion;
                 return "[]";
@@ -70,7 +70,7 @@ public class Autenticacion$frame extends ModuleBody {
             case 27:
                 return Autenticacion.updateHiddenLabelsLayout();
             case 28:
-                return Autenticacion.globalInitValue;
+                return Autenticacion.lambda27;
             case 29: {
                 Autenticacion autenticacion = Autenticacion.Autenticacion;
                 return "[]";
@@ -81,79 +81,79 @@ public class Autenticacion$frame extends ModuleBody {
                 Pair cameraPermission = LList.list1(Permission.Camera);
                 SimpleSymbol formSymbol = Autenticacion.autenticacionSymbol;
                 SimpleSymbol askForPermission = Autenticacion.askForPermissionName;
-                runtime.callComponentMethod(formSymbol, askForPermission, cameraPermission, Autenticacion.cameraPermissionPosition);
+                runtime.callComponentMethod(formSymbol, askForPermission, cameraPermission, Autenticacion.textArgumentListAc2);
                 LList noArgs = LList.Empty;
-                SimpleSymbol connection = Autenticacion.clockTimerSymbol;
+                SimpleSymbol connection = Autenticacion.utilsExtentions1Name;
                 runtime.callComponentMethod(connection, Autenticacion.verificarCalidadConexionName, noArgs, noArgs);
-                Object adequate = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connection, Autenticacion.esConexionAdecuadaName, noArgs, noArgs), Boolean.TRUE), Autenticacion.connectionCheckPosition, "=");
+                Object adequate = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connection, Autenticacion.esConexionAdecuadaName, noArgs, noArgs), Boolean.TRUE), Autenticacion.symbolArgumentListJ, "=");
                 Pair locationPermission;
                 PairWithPosition locationPosition;
                 if (adequate != Boolean.FALSE) {
                     locationPermission = LList.list1(Permission.FineLocation);
-                    locationPosition = Autenticacion.fineLocationPermissionPosition;
+                    locationPosition = Autenticacion.textListG;
                 } else {
                     locationPermission = LList.list1(Permission.CoarseLocation);
-                    locationPosition = Autenticacion.coarseLocationPermissionPosition;
+                    locationPosition = Autenticacion.textListF;
                 }
                 runtime.callComponentMethod(formSymbol, askForPermission, locationPermission, locationPosition);
                 Pair storagePermission;
                 PairWithPosition storagePosition;
-                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Autenticacion.deviceInfo1Name, Autenticacion.sdkVersionName, noArgs, noArgs), Autenticacion.sdkVersionLimit), Autenticacion.sdkCheckPosition, "<=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Autenticacion.deviceInfo1Name, Autenticacion.sdkVersionName, noArgs, noArgs), Autenticacion.intThirtyOne), Autenticacion.textArgumentListAd, "<=") != Boolean.FALSE) {
                     storagePermission = LList.list1(Permission.ReadExternalStorage);
-                    storagePosition = Autenticacion.readStoragePermissionPosition;
+                    storagePosition = Autenticacion.textArgumentListAc;
                 } else {
-                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaImages), Autenticacion.readImagesPermissionPosition);
-                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaVideo), Autenticacion.readVideoPermissionPosition);
+                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaImages), Autenticacion.textArgumentListAb);
+                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaVideo), Autenticacion.textArgumentListAa);
                     storagePermission = LList.list1(Permission.ReadMediaAudio);
-                    storagePosition = Autenticacion.readAudioPermissionPosition;
+                    storagePosition = Autenticacion.textArgumentListZ;
                 }
                 runtime.callComponentMethod(formSymbol, askForPermission, storagePermission, storagePosition);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.INTERNET"), Autenticacion.internetPermissionPosition);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_NETWORK_STATE"), Autenticacion.networkStatePermissionPosition);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_WIFI_STATE"), Autenticacion.wifiStatePermissionPosition);
-                return runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.PostNotifications), Autenticacion.notificationsPermissionPosition);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.INTERNET"), Autenticacion.textArgumentListY);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_NETWORK_STATE"), Autenticacion.textArgumentListX);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_WIFI_STATE"), Autenticacion.textArgumentListW);
+                return runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.PostNotifications), Autenticacion.textArgumentListV);
             }
             case 31: {
                 Autenticacion autenticacion = Autenticacion.Autenticacion;
                 Pair cameraPermission = LList.list1(Permission.Camera);
                 SimpleSymbol formSymbol = Autenticacion.autenticacionSymbol;
                 SimpleSymbol askForPermission = Autenticacion.askForPermissionName;
-                runtime.callComponentMethod(formSymbol, askForPermission, cameraPermission, Autenticacion.cameraPermissionPosition2);
+                runtime.callComponentMethod(formSymbol, askForPermission, cameraPermission, Autenticacion.textArgumentListU);
                 LList noArgs = LList.Empty;
-                SimpleSymbol connection = Autenticacion.clockTimerSymbol;
+                SimpleSymbol connection = Autenticacion.utilsExtentions1Name;
                 runtime.callComponentMethod(connection, Autenticacion.verificarCalidadConexionName, noArgs, noArgs);
-                Object adequate = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connection, Autenticacion.esConexionAdecuadaName, noArgs, noArgs), Boolean.TRUE), Autenticacion.connectionCheckPosition2, "=");
+                Object adequate = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connection, Autenticacion.esConexionAdecuadaName, noArgs, noArgs), Boolean.TRUE), Autenticacion.symbolArgumentListI, "=");
                 Pair locationPermission;
                 PairWithPosition locationPosition;
                 if (adequate != Boolean.FALSE) {
                     locationPermission = LList.list1(Permission.FineLocation);
-                    locationPosition = Autenticacion.fineLocationPermissionPosition2;
+                    locationPosition = Autenticacion.textListE;
                 } else {
                     locationPermission = LList.list1(Permission.CoarseLocation);
-                    locationPosition = Autenticacion.coarseLocationPermissionPosition2;
+                    locationPosition = Autenticacion.textListD;
                 }
                 runtime.callComponentMethod(formSymbol, askForPermission, locationPermission, locationPosition);
                 Pair storagePermission;
                 PairWithPosition storagePosition;
-                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Autenticacion.deviceInfo1Name, Autenticacion.sdkVersionName, noArgs, noArgs), Autenticacion.sdkVersionLimit), Autenticacion.sdkCheckPosition2, "<=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Autenticacion.deviceInfo1Name, Autenticacion.sdkVersionName, noArgs, noArgs), Autenticacion.intThirtyOne), Autenticacion.textArgumentListT, "<=") != Boolean.FALSE) {
                     storagePermission = LList.list1(Permission.ReadExternalStorage);
-                    storagePosition = Autenticacion.readStoragePermissionPosition2;
+                    storagePosition = Autenticacion.textArgumentListS;
                 } else {
-                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaImages), Autenticacion.readImagesPermissionPosition2);
-                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaVideo), Autenticacion.readVideoPermissionPosition2);
+                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaImages), Autenticacion.textArgumentListR);
+                    runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.ReadMediaVideo), Autenticacion.textArgumentListQ);
                     storagePermission = LList.list1(Permission.ReadMediaAudio);
-                    storagePosition = Autenticacion.readAudioPermissionPosition2;
+                    storagePosition = Autenticacion.textArgumentListP;
                 }
                 runtime.callComponentMethod(formSymbol, askForPermission, storagePermission, storagePosition);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.INTERNET"), Autenticacion.internetPermissionPosition2);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_NETWORK_STATE"), Autenticacion.networkStatePermissionPosition2);
-                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_WIFI_STATE"), Autenticacion.wifiStatePermissionPosition2);
-                return runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.PostNotifications), Autenticacion.notificationsPermissionPosition2);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.INTERNET"), Autenticacion.textArgumentListO);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_NETWORK_STATE"), Autenticacion.textArgumentListN);
+                runtime.callComponentMethod(formSymbol, askForPermission, LList.list1("android.permission.ACCESS_WIFI_STATE"), Autenticacion.textArgumentListM);
+                return runtime.callComponentMethod(formSymbol, askForPermission, LList.list1(Permission.PostNotifications), Autenticacion.textArgumentListL);
             }
             case 32:
-                return Autenticacion.permissionsProcedure;
+                return Autenticacion.lambda31;
             case 35:
-                return Autenticacion.empleadoQueryProcedure;
+                return Autenticacion.lambda34;
             case 36: {
                 Object serverUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Autenticacion.deobfuscatedTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol mysqlVersion = Autenticacion.mysqlVersionName;
@@ -164,10 +164,10 @@ public class Autenticacion$frame extends ModuleBody {
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain4(columns, "aplicacion", "version", "descripcion", "fecha"), "estado");
                 Pair selectArgs = LList.list3("tbl_versiones",
-                        runtime.callYailPrimitive(makeList, columns, Autenticacion.versionColumnsPosition, "make a list"),
-                        runtime.callYailPrimitive(makeList, LList.list1("`aplicacion` = 'ciiso'"), Autenticacion.versionWherePosition, "make a list"));
-                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.versionSelectPosition));
-                return runtime.callComponentMethod(mysqlVersion, Autenticacion.runMySqlName, runArgs, Autenticacion.versionRunPosition);
+                        runtime.callYailPrimitive(makeList, columns, Autenticacion.symbolArgumentListD, "make a list"),
+                        runtime.callYailPrimitive(makeList, LList.list1("`aplicacion` = 'ciiso'"), Autenticacion.symbolArgumentListC, "make a list"));
+                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.textSymbolListC));
+                return runtime.callComponentMethod(mysqlVersion, Autenticacion.runMySqlName, runArgs, Autenticacion.textArgumentListG);
             }
             case 37: {
                 Object serverUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Autenticacion.deobfuscatedTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -179,31 +179,31 @@ public class Autenticacion$frame extends ModuleBody {
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain4(columns, "aplicacion", "version", "descripcion", "fecha"), "estado");
                 Pair selectArgs = LList.list3("tbl_versiones",
-                        runtime.callYailPrimitive(makeList, columns, Autenticacion.versionColumnsPosition2, "make a list"),
-                        runtime.callYailPrimitive(makeList, LList.list1("`aplicacion` = 'ciiso'"), Autenticacion.versionWherePosition2, "make a list"));
-                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.versionSelectPosition2));
-                return runtime.callComponentMethod(mysqlVersion, Autenticacion.runMySqlName, runArgs, Autenticacion.versionRunPosition2);
+                        runtime.callYailPrimitive(makeList, columns, Autenticacion.symbolArgumentListB, "make a list"),
+                        runtime.callYailPrimitive(makeList, LList.list1("`aplicacion` = 'ciiso'"), Autenticacion.symbolArgumentList, "make a list"));
+                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.textSymbolListB));
+                return runtime.callComponentMethod(mysqlVersion, Autenticacion.runMySqlName, runArgs, Autenticacion.textArgumentListH);
             }
             case 38:
-                return Autenticacion.versionQueryProcedure;
+                return Autenticacion.lambda37;
             case 39: {
                 SimpleSymbol formSymbol = Autenticacion.autenticacionSymbol;
-                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.accentColorName, Autenticacion.accentColor, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.accentColorName, Autenticacion.colorArrayBrownAlt7, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.actionBarName, Boolean.TRUE, Autenticacion.booleanPropertyType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.appNameName, "EVII AI", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.clearTextEnabledName, "False", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.highQualityImagesName, Boolean.TRUE, Autenticacion.booleanPropertyType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.iconName, "logo.png", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.minSdkVersionName, "24", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.navigationBarColorName, Autenticacion.navigationBarColor, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.navigationBarColorName, Autenticacion.colorArrayBrownAlt6, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.packageNameName, "com.example.ciiso", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.primaryColorName, Autenticacion.primaryColor, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.primaryColorDarkName, Autenticacion.primaryColorDark, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.primaryColorName, Autenticacion.colorArrayBrownAlt5, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.primaryColorDarkName, Autenticacion.colorArrayBrownAlt4, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.screenOrientationName, "portrait", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.showListsAsJsonName, Boolean.TRUE, Autenticacion.booleanPropertyType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.sizingName, "Responsive", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.splashImageName, "logo.png", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.statusBarColorName, Autenticacion.statusBarColor, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.statusBarColorName, Autenticacion.colorArrayBrownAlt3, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.titleName, "Autenticacion", Autenticacion.stringTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(formSymbol, Autenticacion.titleVisibleName, Boolean.FALSE, Autenticacion.booleanPropertyType);
             }
@@ -213,265 +213,265 @@ public class Autenticacion$frame extends ModuleBody {
                 return this.form.Autenticacion$BackPressed();
             case 42:
             case 43:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.alignHorizontalName, Autenticacion.alignHorizontalValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.alignVerticalName, Autenticacion.alignCenterValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.backgroundColorName, Autenticacion.headerBackgroundColor, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.heightName, Autenticacion.headerHeight, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.headerArrangementName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.alignHorizontalName, Autenticacion.intThree, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.alignVerticalName, Autenticacion.alignmentIntValue, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.backgroundColorName, Autenticacion.colorArrayMinusOne, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.heightName, Autenticacion.intSixty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.headerName, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 44:
             case 45:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeBackName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeBackName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeBackName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeBackName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer1Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer1Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer1Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer1Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 46:
             case 47:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.fontSizeName, Autenticacion.iconSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.fontSizeName, Autenticacion.intTwenty, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Autenticacion.lblAtrasName, Autenticacion.textName, "arrow_back", Autenticacion.stringTypeSymbol);
             case 48:
                 return this.form.LBL_ATRAS$Click();
             case 49:
             case 50:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterBackName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterBackName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterBackName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterBackName, Autenticacion.widthName, Autenticacion.iconSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer20Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer20Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer20Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer20Name, Autenticacion.widthName, Autenticacion.intTwenty, Autenticacion.numberType);
             case 51:
             case 52:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.titleLabelName, Autenticacion.fontSizeName, Autenticacion.largeFontSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.titleLabelName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.titleLabelName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.titleLabelName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.titleLabelName, Autenticacion.textName, "Inicio de sesion", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label8Name, Autenticacion.fontSizeName, Autenticacion.intEighteen, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label8Name, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label8Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label8Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.label8Name, Autenticacion.textName, "Inicio de sesion", Autenticacion.stringTypeSymbol);
             case 53:
             case 54:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterTitleName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterTitleName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterTitleName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterTitleName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer2Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer2Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer2Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer2Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 55:
             case 56:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerEndArrangementName, Autenticacion.alignHorizontalName, Autenticacion.alignHorizontalValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerEndArrangementName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerEndArrangementName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.headerEndArrangementName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.headerEndArrangementName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorName, Autenticacion.alignHorizontalName, Autenticacion.intThree, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorName, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorName, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 57:
             case 58:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.alignHorizontalName, Autenticacion.alignHorizontalValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.alignVerticalName, Autenticacion.alignCenterValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.backgroundColorName, Autenticacion.bodyBackgroundColor, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.heightName, Autenticacion.bodyHeight, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.bodyArrangementName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.alignHorizontalName, Autenticacion.intThree, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.alignVerticalName, Autenticacion.alignmentIntValue, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.backgroundColorName, Autenticacion.colorArrayWhiteish, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.heightName, Autenticacion.intThreeHundred, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.horizontalArrangement2Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 59:
             case 60:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.mascotaImageName, Autenticacion.heightName, Autenticacion.mascotaSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.mascotaImageName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.mascotaImageName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.mascotaImageName, Autenticacion.pictureName, "mascota.png", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.mascotaImageName, Autenticacion.widthName, Autenticacion.mascotaSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.animatedComponent, Autenticacion.heightName, Autenticacion.intOneFifty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.animatedComponent, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.animatedComponent, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.animatedComponent, Autenticacion.pictureName, "mascota.png", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.animatedComponent, Autenticacion.widthName, Autenticacion.intOneFifty, Autenticacion.numberType);
             case 61:
             case 62:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterMascotaName, Autenticacion.heightName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterMascotaName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterMascotaName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterMascotaName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer3Name, Autenticacion.heightName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer3Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer3Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer3Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 63:
             case 64:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.fontSizeName, Autenticacion.smallFontSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.textName, "¡Sonríele al futuro...", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.sloganLabelName, Autenticacion.widthName, Autenticacion.sloganWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.fontSizeName, Autenticacion.intSixteen, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.textName, "¡Sonríele al futuro...", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.label2Name, Autenticacion.widthName, Autenticacion.intMinus1090Alt5, Autenticacion.numberType);
             case 65:
             case 66:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.fontSizeName, Autenticacion.largeFontSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.fontTypefaceName, "Roboto-Bold.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.textName, "EVII llegó a tu empresa!", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.welcomeLabelName, Autenticacion.widthName, Autenticacion.welcomeWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.fontSizeName, Autenticacion.intEighteen, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.fontTypefaceName, "Roboto-Bold.ttf", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.textName, "EVII llegó a tu empresa!", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.label3Name, Autenticacion.widthName, Autenticacion.intMinus1090Alt4, Autenticacion.numberType);
             case 67:
             case 68:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterWelcomeName, Autenticacion.heightName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterWelcomeName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterWelcomeName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterWelcomeName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer4Name, Autenticacion.heightName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer4Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer4Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer4Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 69:
             case 70:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.alignHorizontalName, Autenticacion.alignHorizontalValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.alignVerticalName, Autenticacion.alignCenterValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.heightName, Autenticacion.rowHeight, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.userRowArrangementName, Autenticacion.widthName, Autenticacion.userRowWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.alignHorizontalName, Autenticacion.intThree, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.alignVerticalName, Autenticacion.alignmentIntValue, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.heightName, Autenticacion.intFifty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorUsuarioName, Autenticacion.widthName, Autenticacion.intMinus1090Alt3, Autenticacion.numberType);
             case 71:
             case 72:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeUserIconName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeUserIconName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeUserIconName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeUserIconName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer12Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer12Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer12Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer12Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 73:
             case 74:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.fontSizeName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.textName, "person", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.userIconLabelName, Autenticacion.textColorName, Autenticacion.userIconColor, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.fontSizeName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.textName, "person", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.label6Name, Autenticacion.textColorName, Autenticacion.colorArrayBrownAlt2, Autenticacion.numberType);
             case 75:
             case 76:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserIconName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserIconName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserIconName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserIconName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer11Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer11Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer11Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer11Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 77:
             case 78:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.backgroundColorName, Autenticacion.userTextBoxBackground, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.hintName, "Identificacion (CC)", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.inputTypeName, Autenticacion.alignCenterValue, Autenticacion.numberType);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.txtUsuarioName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.backgroundColorName, Autenticacion.intWhiteAlt, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.hintName, "Identificacion (CC)", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.inputTypeName, Autenticacion.alignmentIntValue, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.textPropertyGetter, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 79:
                 return this.form.TXT_USUARIO$LostFocus();
             case 80:
             case 81:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserTextName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserTextName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserTextName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserTextName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer13Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer13Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer13Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer13Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 82:
             case 83:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.fontSizeName, Autenticacion.iconSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.fontSizeName, Autenticacion.intTwenty, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.textName, "search", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.textColorName, Autenticacion.searchIconColor, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblValidarUsuarioName, Autenticacion.textColorName, Autenticacion.colorArrayBrownAlt, Autenticacion.numberType);
             case 84:
                 return this.form.LBL_VALIDAR_USUARIO$Click();
             case 85:
             case 86:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterSearchName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterSearchName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterSearchName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterSearchName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer21Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer21Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer21Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer21Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 87:
             case 88:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserRowName, Autenticacion.heightName, Autenticacion.narrowSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserRowName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserRowName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterUserRowName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer17Name, Autenticacion.heightName, Autenticacion.intTen, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer17Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer17Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer17Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 89:
             case 90:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.alignHorizontalName, Autenticacion.alignHorizontalValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.alignVerticalName, Autenticacion.alignCenterValue, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.heightName, Autenticacion.rowHeight, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.passwordRowArrangementName, Autenticacion.widthName, Autenticacion.passwordRowWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.alignHorizontalName, Autenticacion.intThree, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.alignVerticalName, Autenticacion.alignmentIntValue, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.heightName, Autenticacion.intFifty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.contenedorContrasenaName, Autenticacion.widthName, Autenticacion.intMinus1090Alt2, Autenticacion.numberType);
             case 91:
             case 92:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeLockIconName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeLockIconName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeLockIconName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeLockIconName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer15Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer15Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer15Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer15Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 93:
             case 94:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.fontSizeName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.textName, "lock", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.lockIconLabelName, Autenticacion.textColorName, Autenticacion.lockIconColor, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.fontSizeName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.textName, "lock", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.label7Name, Autenticacion.textColorName, Autenticacion.colorArrayDark, Autenticacion.numberType);
             case 95:
             case 96:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterLockIconName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterLockIconName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterLockIconName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterLockIconName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer14Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer14Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer14Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer14Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 97:
             case 98:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.backgroundColorName, Autenticacion.passwordTextBoxBackground, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.hintName, "**********", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.inputTypeName, Autenticacion.passwordInputType, Autenticacion.numberType);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.passwordTextBoxName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.backgroundColorName, Autenticacion.intWhite, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.hintName, "**********", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.inputTypeName, Autenticacion.intFour, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.passwordFieldComponent, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 99:
             case 100:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterPasswordName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterPasswordName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterPasswordName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterPasswordName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer16Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer16Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer16Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer16Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 101:
             case 102:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.fontSizeName, Autenticacion.iconSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.fontSizeName, Autenticacion.intTwenty, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textName, "visibility_off", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textColorName, Autenticacion.eyeIconColor, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textColorName, Autenticacion.colorArrayBrown, Autenticacion.numberType);
             case 103:
                 return this.form.LBL_VER_CONTRASENA$Click();
             case 104:
             case 105:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterEyeName, Autenticacion.heightName, Autenticacion.fillSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterEyeName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterEyeName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterEyeName, Autenticacion.widthName, Autenticacion.narrowSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer19Name, Autenticacion.heightName, Autenticacion.intMinusTwo, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer19Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer19Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer19Name, Autenticacion.widthName, Autenticacion.intTen, Autenticacion.numberType);
             case 106:
             case 107:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeButtonName, Autenticacion.heightName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeButtonName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeButtonName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerBeforeButtonName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer5Name, Autenticacion.heightName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer5Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer5Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer5Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 108:
             case 109:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.backgroundColorName, Autenticacion.buttonBackground, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.fontSizeName, Autenticacion.smallFontSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.backgroundColorName, Autenticacion.colorArrayBlack, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.fontSizeName, Autenticacion.intSixteen, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.heightName, Autenticacion.rowHeight, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.shapeName, Autenticacion.styleValue, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.heightName, Autenticacion.intFifty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.shapeName, Autenticacion.intOne, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.textName, "Iniciar sesion", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.textColorName, Autenticacion.buttonTextColor, Autenticacion.numberType);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.widthName, Autenticacion.buttonWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.textColorName, Autenticacion.intArrayMinusOne, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.btnIniciarSesionName, Autenticacion.widthName, Autenticacion.intMinus1090Alt, Autenticacion.numberType);
             case 110:
                 return this.form.BTN_INICIAR_SESION$Click();
             case 111:
             case 112:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterButtonName, Autenticacion.heightName, Autenticacion.narrowSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterButtonName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterButtonName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterButtonName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer22Name, Autenticacion.heightName, Autenticacion.intTen, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer22Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer22Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer22Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 113:
             case 114:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.fontSizeName, Autenticacion.smallFontSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.fontSizeName, Autenticacion.intSixteen, Autenticacion.numberType);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.fontTypefaceName, "Roboto-Light.ttf", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.htmlFormatName, Boolean.TRUE, Autenticacion.booleanPropertyType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.textName, "¿Aun no estas registrado? <strong>Crear cuenta</strong>", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.textAlignmentName, Autenticacion.styleValue, Autenticacion.numberType);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.widthName, Autenticacion.crearCuentaWidth, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.textAlignmentName, Autenticacion.intOne, Autenticacion.numberType);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.lblCrearCuentaName, Autenticacion.widthName, Autenticacion.intMinus1090, Autenticacion.numberType);
             case 115:
                 return this.form.LBL_CREAR_CUENTA$Click();
             case 116:
             case 117:
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterCrearCuentaName, Autenticacion.heightName, Autenticacion.iconSize, Autenticacion.numberType);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterCrearCuentaName, Autenticacion.marginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterCrearCuentaName, Autenticacion.paddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacerAfterCrearCuentaName, Autenticacion.widthName, Autenticacion.fillSize, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer6Name, Autenticacion.heightName, Autenticacion.intTwenty, Autenticacion.numberType);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer6Name, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.spacer6Name, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Autenticacion.spacer6Name, Autenticacion.widthName, Autenticacion.intMinusTwo, Autenticacion.numberType);
             case 119:
             case 120:
                 return runtime.setAndCoerceProperty$Ex(Autenticacion.eviiDbName, Autenticacion.namespaceName, "EVIIDB", Autenticacion.stringTypeSymbol);
@@ -659,18 +659,18 @@ public class Autenticacion$frame extends ModuleBody {
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columns, "empresa_id", "nombre", "foto_empleado", "identificacion"), "telefono", "correo", "usuario", "contrasena"), "created_at"), "updated_at"), "estado");
                 Pair selectArgs = LList.list3("tbl_empleados",
-                        runtime.callYailPrimitive(makeList, columns, Autenticacion.empleadoColumnsPosition, "make a list"),
+                        runtime.callYailPrimitive(makeList, columns, Autenticacion.symbolArgumentListH, "make a list"),
                         runtime.callYailPrimitive(makeList,
                                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                         LList.list3("`identificacion` = '",
                                                 escapeSqlText(arg instanceof Package
-                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Autenticacion.identificacionParamName), " is not bound in the current context"), "Unbound Variable")
+                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Autenticacion.empleadoIdentificacionName), " is not bound in the current context"), "Unbound Variable")
                                                         : arg),
                                                 "'"),
-                                        Autenticacion.empleadoJoinPosition, "join")),
-                                Autenticacion.empleadoWherePosition, "make a list"));
-                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.empleadoSelectPosition));
-                return runtime.callComponentMethod(mysqlEmpleado, Autenticacion.runMySqlName, runArgs, Autenticacion.empleadoRunPosition);
+                                        Autenticacion.textTripleListC, "join")),
+                                Autenticacion.symbolArgumentListG, "make a list"));
+                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.textListC));
+                return runtime.callComponentMethod(mysqlEmpleado, Autenticacion.runMySqlName, runArgs, Autenticacion.textArgumentListK);
             }
             case 34: {
                 Object serverUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Autenticacion.deobfuscatedTextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -682,18 +682,18 @@ public class Autenticacion$frame extends ModuleBody {
                 Pair columns = LList.list1("id");
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(columns, "empresa_id", "nombre", "foto_empleado", "identificacion"), "telefono", "correo", "usuario", "contrasena"), "created_at"), "updated_at"), "estado");
                 Pair selectArgs = LList.list3("tbl_empleados",
-                        runtime.callYailPrimitive(makeList, columns, Autenticacion.empleadoColumnsPosition2, "make a list"),
+                        runtime.callYailPrimitive(makeList, columns, Autenticacion.symbolArgumentListF, "make a list"),
                         runtime.callYailPrimitive(makeList,
                                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                                         LList.list3("`identificacion` = '",
                                                 escapeSqlText(arg instanceof Package
-                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Autenticacion.identificacionParamName), " is not bound in the current context"), "Unbound Variable")
+                                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Autenticacion.empleadoIdentificacionName), " is not bound in the current context"), "Unbound Variable")
                                                         : arg),
                                                 "'"),
-                                        Autenticacion.empleadoJoinPosition2, "join")),
-                                Autenticacion.empleadoWherePosition2, "make a list"));
-                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.empleadoSelectPosition2));
-                return runtime.callComponentMethod(mysqlEmpleado, Autenticacion.runMySqlName, runArgs, Autenticacion.empleadoRunPosition2);
+                                        Autenticacion.textTripleListB, "join")),
+                                Autenticacion.symbolArgumentListE, "make a list"));
+                Pair runArgs = LList.list1(runtime.callComponentMethod(Autenticacion.queryMySql1Name, Autenticacion.selectName, selectArgs, Autenticacion.textListB));
+                return runtime.callComponentMethod(mysqlEmpleado, Autenticacion.runMySqlName, runArgs, Autenticacion.textArgumentListJ);
             }
             case 118:
                 return this.form.MySQL_EMPLEADO$Got_Run_Query(arg);

@@ -1416,7 +1416,7 @@ public class Detalle_tarea$frame extends ModuleBody
           final LList noArgs = LList.Empty;
           Pair updateArgs = LList.list4("tbl_tareas", columns,
               runtime.callYailPrimitive(makeList,
-                  LList.list3(runtime.callComponentMethod(Detalle_tarea.completionClockComponent, Detalle_tarea.completionDateMethod, noArgs, noArgs),
+                  LList.list3(runtime.callComponentMethod(Detalle_tarea.dateTimeComponent, Detalle_tarea.currentDateMethod, noArgs, noArgs),
                       runtime.get$Mnproperty.apply2(Detalle_tarea.textBoxName, Detalle_tarea.textProperty), "completada"),
                   Detalle_tarea.updateValuesTypes, "make a list"),
               runtime.callYailPrimitive(makeList,
@@ -1445,7 +1445,7 @@ public class Detalle_tarea$frame extends ModuleBody
           final LList noArgs = LList.Empty;
           Pair updateArgs = LList.list4("tbl_tareas", columns,
               runtime.callYailPrimitive(makeList,
-                  LList.list3(runtime.callComponentMethod(Detalle_tarea.completionClockComponent, Detalle_tarea.completionDateMethod, noArgs, noArgs),
+                  LList.list3(runtime.callComponentMethod(Detalle_tarea.dateTimeComponent, Detalle_tarea.currentDateMethod, noArgs, noArgs),
                       runtime.get$Mnproperty.apply2(Detalle_tarea.textBoxName, Detalle_tarea.textProperty), "completada"),
                   Detalle_tarea.updateValuesTypes2, "make a list"),
               runtime.callYailPrimitive(makeList,

@@ -574,11 +574,11 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // before the insert is built and run, so a change to either global takes effect on
                 // the next call. When the global is not bound, the runtime null value passed as
                 // the default is what gets set.
-                Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.urlVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlUrlSymbol, urlValue, Nueva_solicitud.storagePositionAlt ); 
+                Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.deobfuscatedFirstVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlUrlSymbol, urlValue, Nueva_solicitud.textSymbol ); 
                  
-                Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.keyVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlKeySymbol, keyValue, Nueva_solicitud.storagePositionAlt ); 
+                Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.deobfuscatedSecondVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlKeySymbol, keyValue, Nueva_solicitud.textSymbol ); 
                  
                 Pair columnList = LList.list1 ( "id" ); 
                 // Column order must match the value order built below, entry by entry: id,
@@ -589,35 +589,35 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // link onto the tail in place and return the new tail, so the outermost result is
                 // dropped and columnList, the head pair, carries the whole list.
                 LList.chain1 ( LList.chain1 ( LList.chain1 ( LList.chain4 ( columnList, "empresa_id", "empleado_id", "descripcion", "respuesta" ), "fecha_creacion" ), "fecha_respuesta" ), "estado" ); 
-                Object columns = runtime.callYailPrimitive ( runtime.make$Mnyail$Mnlist, columnList, Nueva_solicitud.networkStatePositionAlt2, "make a list" ); 
+                Object columns = runtime.callYailPrimitive ( runtime.make$Mnyail$Mnlist, columnList, Nueva_solicitud.columnsListPositionAlt, "make a list" ); 
                 // This first value pairs with the id column. The text NULL is sent rather than a
                 // Java null, and respuesta and fecha_respuesta get the same literal further down.
                 Pair values = LList.list1 ( "NULL" ); 
                  
                 // An unbound procedure parameter arrives as a Package marker
-                Object empresaId = object instanceof Package ? runtime.signalRuntimeError ( strings.stringAppend ( "The variable ", runtime.getDisplayRepresentation ( Nueva_solicitud.empresaIdParamSymbol ), " is not bound in the current context" ), "Unbound Variable" ) : object; 
+                Object empresaId = object instanceof Package ? runtime.signalRuntimeError ( strings.stringAppend ( "The variable ", runtime.getDisplayRepresentation ( Nueva_solicitud.empleadoIdSymbol ), " is not bound in the current context" ), "Unbound Variable" ) : object; 
                  
                 // Reads the USUARIO tag from the TinyDB whose Namespace is set in selectors 67 and
                 // 68. When the tag is absent, the second argument, an empty string, is returned
                 // and passed on to the JSON lookups below.
-                Object usuario = runtime.callComponentMethod ( Nueva_solicitud.tinyDbSymbol, Nueva_solicitud.getValueSymbol, LList.list2 ( "USUARIO", "" ), Nueva_solicitud.userPosition2 ); 
+                Object usuario = runtime.callComponentMethod ( Nueva_solicitud.eviiDbSymbol, Nueva_solicitud.getValueSymbol, LList.list2 ( "USUARIO", "" ), Nueva_solicitud.dbGetValuePositionAlt ); 
                  
-                // The index passed here is shapeRoundedSymbol, the same constant that sets the
+                // The index passed here is one, the same constant that sets the
                 // Enviar button's Shape in selectors 64 and 65. Changing its value for one use
                 // changes the other.
-                Pair userEntryArgs = LList.list2 ( usuario, Nueva_solicitud.shapeRoundedSymbol ); 
+                Pair userEntryArgs = LList.list2 ( usuario, Nueva_solicitud.one ); 
                  
                 // The inner call runs first and picks one object out of the stored user value. The
                 // outer call then reads that object's id field, which becomes the empleado_id
                 // value.
-                Object empleadoId = runtime.callComponentMethod ( Nueva_solicitud.jsonUtils1Symbol, Nueva_solicitud.getValueSymbol, LList.list2 ( runtime.callComponentMethod(Nueva_solicitud.jsonUtils1Symbol,Nueva_solicitud.getObjectByIndexSymbol,userEntryArgs,Nueva_solicitud.userLookupPosition2), "id" ), Nueva_solicitud.idPosition2 ); 
+                Object empleadoId = runtime.callComponentMethod ( Nueva_solicitud.jsonUtils1Symbol, Nueva_solicitud.getValueSymbol, LList.list2 ( runtime.callComponentMethod(Nueva_solicitud.jsonUtils1Symbol,Nueva_solicitud.getObjectByIndexSymbol,userEntryArgs,Nueva_solicitud.getObjectByIndexPositionAlt), "id" ), Nueva_solicitud.jsonGetValuePositionAlt ); 
                  
                 // Appends four values after the leading NULL, in column order: empresa_id from the
                 // argument, empleado_id from the stored user, the current Text of TXT_DESCRIPCION,
                 // and the literal NULL for respuesta. The description is read at send time, not
                 // when the screen was built. valuesTail is the last pair and the anchor for the
                 // remaining appends.
-                Pair valuesTail = LList.chain4 ( values, empresaId, empleadoId, runtime.get$Mnproperty.apply2(Nueva_solicitud.txtDescripcionSymbol,Nueva_solicitud.textSymbol), "NULL" ); 
+                Pair valuesTail = LList.chain4 ( values, empresaId, empleadoId, runtime.get$Mnproperty.apply2(Nueva_solicitud.txtDescripcionSymbol,Nueva_solicitud.textPropertySymbol), "NULL" ); 
                  
                 // Taken after the description is read and just before the value list is finished.
                 // It fills fecha_creacion. Both argument lists are empty.
@@ -630,12 +630,12 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // Arguments for the insert builder, in this order: table name, column list, value
                 // list. Both lists are wrapped as YAIL lists only after every in-place append
                 // above has run.
-                Pair insertArgs = LList.list3 ( "tbl_solicitudes", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,values,Nueva_solicitud.listEmptyPosition2,"make a list") ); 
+                Pair insertArgs = LList.list3 ( "tbl_solicitudes", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,values,Nueva_solicitud.valuesListPositionAlt,"make a list") ); 
                  
                 // The builder's result is wrapped in a one-element list and handed to runMySql on
                 // the component whose URL and key were set at the top of this case. Whatever that
                 // call returns is this selector's result.
-                return runtime.callComponentMethod ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.runMySqlSymbol, LList.list1 ( runtime.callComponentMethod(Nueva_solicitud.queryMySql1Symbol,Nueva_solicitud.insertSymbol,insertArgs,Nueva_solicitud.tablePosition2) ), Nueva_solicitud.sendPosition2 ); 
+                return runtime.callComponentMethod ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.runMySqlSymbol, LList.list1 ( runtime.callComponentMethod(Nueva_solicitud.queryMySql1Symbol,Nueva_solicitud.insertSymbol,insertArgs,Nueva_solicitud.insertPositionAlt) ), Nueva_solicitud.runMySqlPositionAlt ); 
               } 
             case 27: 
               { 
@@ -643,34 +643,34 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // as the last argument of several calls. An edit to the column list, the value
                 // list or the call order must be made in both cases, or the two entry points will
                 // insert different rows.
-                Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.urlVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlUrlSymbol, urlValue, Nueva_solicitud.storagePositionAlt ); 
+                Object urlValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.deobfuscatedFirstVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlUrlSymbol, urlValue, Nueva_solicitud.textSymbol ); 
                  
-                Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.keyVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlKeySymbol, keyValue, Nueva_solicitud.storagePositionAlt ); 
+                Object keyValue = runtime.lookupGlobalVarInCurrentFormEnvironment ( Nueva_solicitud.deobfuscatedSecondVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.mySqlKeySymbol, keyValue, Nueva_solicitud.textSymbol ); 
                  
                 Pair columnList = LList.list1 ( "id" ); 
                 LList.chain1 ( LList.chain1 ( LList.chain1 ( LList.chain4 ( columnList, "empresa_id", "empleado_id", "descripcion", "respuesta" ), "fecha_creacion" ), "fecha_respuesta" ), "estado" ); 
-                Object columns = runtime.callYailPrimitive ( runtime.make$Mnyail$Mnlist, columnList, Nueva_solicitud.networkStatePositionAlt, "make a list" ); 
+                Object columns = runtime.callYailPrimitive ( runtime.make$Mnyail$Mnlist, columnList, Nueva_solicitud.columnsListPosition, "make a list" ); 
                 Pair values = LList.list1 ( "NULL" ); 
                  
                 // An unbound procedure parameter arrives as a Package marker
-                Object empresaId = object instanceof Package ? runtime.signalRuntimeError ( strings.stringAppend ( "The variable ", runtime.getDisplayRepresentation ( Nueva_solicitud.empresaIdParamSymbol ), " is not bound in the current context" ), "Unbound Variable" ) : object; 
+                Object empresaId = object instanceof Package ? runtime.signalRuntimeError ( strings.stringAppend ( "The variable ", runtime.getDisplayRepresentation ( Nueva_solicitud.empleadoIdSymbol ), " is not bound in the current context" ), "Unbound Variable" ) : object; 
                  
-                Object usuario = runtime.callComponentMethod ( Nueva_solicitud.tinyDbSymbol, Nueva_solicitud.getValueSymbol, LList.list2 ( "USUARIO", "" ), Nueva_solicitud.userPosition ); 
+                Object usuario = runtime.callComponentMethod ( Nueva_solicitud.eviiDbSymbol, Nueva_solicitud.getValueSymbol, LList.list2 ( "USUARIO", "" ), Nueva_solicitud.dbGetValuePosition ); 
                  
-                Pair userEntryArgs = LList.list2 ( usuario, Nueva_solicitud.shapeRoundedSymbol ); 
+                Pair userEntryArgs = LList.list2 ( usuario, Nueva_solicitud.one ); 
                  
-                Object empleadoId = runtime.callComponentMethod ( Nueva_solicitud.jsonUtils1Symbol, Nueva_solicitud.getValueSymbol, LList.list2 ( runtime.callComponentMethod(Nueva_solicitud.jsonUtils1Symbol,Nueva_solicitud.getObjectByIndexSymbol,userEntryArgs,Nueva_solicitud.userLookupPosition), "id" ), Nueva_solicitud.idPosition ); 
+                Object empleadoId = runtime.callComponentMethod ( Nueva_solicitud.jsonUtils1Symbol, Nueva_solicitud.getValueSymbol, LList.list2 ( runtime.callComponentMethod(Nueva_solicitud.jsonUtils1Symbol,Nueva_solicitud.getObjectByIndexSymbol,userEntryArgs,Nueva_solicitud.getObjectByIndexPosition), "id" ), Nueva_solicitud.jsonGetValuePosition ); 
                  
-                Pair valuesTail = LList.chain4 ( values, empresaId, empleadoId, runtime.get$Mnproperty.apply2(Nueva_solicitud.txtDescripcionSymbol,Nueva_solicitud.textSymbol), "NULL" ); 
+                Pair valuesTail = LList.chain4 ( values, empresaId, empleadoId, runtime.get$Mnproperty.apply2(Nueva_solicitud.txtDescripcionSymbol,Nueva_solicitud.textPropertySymbol), "NULL" ); 
                  
                 Object fechaCreacion = runtime.callComponentMethod ( Nueva_solicitud.timeHelpers1Symbol, Nueva_solicitud.getCurrentDateTimeSymbol, LList.Empty, LList.Empty ); 
                 LList.chain1 ( LList.chain1 ( LList.chain1 ( valuesTail, fechaCreacion ), "NULL" ), "pendiente" ); 
                  
-                Pair insertArgs = LList.list3 ( "tbl_solicitudes", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,values,Nueva_solicitud.listEmptyPosition,"make a list") ); 
+                Pair insertArgs = LList.list3 ( "tbl_solicitudes", columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,values,Nueva_solicitud.valuesListPosition,"make a list") ); 
                  
-                return runtime.callComponentMethod ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.runMySqlSymbol, LList.list1 ( runtime.callComponentMethod(Nueva_solicitud.queryMySql1Symbol,Nueva_solicitud.insertSymbol,insertArgs,Nueva_solicitud.tablePosition) ), Nueva_solicitud.sendPosition ); 
+                return runtime.callComponentMethod ( Nueva_solicitud.mySqlNuevaSymbol, Nueva_solicitud.runMySqlSymbol, LList.list1 ( runtime.callComponentMethod(Nueva_solicitud.queryMySql1Symbol,Nueva_solicitud.insertSymbol,insertArgs,Nueva_solicitud.insertPosition) ), Nueva_solicitud.runMySqlPosition ); 
               } 
             case 71: 
               { 
@@ -811,62 +811,62 @@ public class Nueva_solicitud$frame extends ModuleBody
               } 
             case 28: 
               {  
-                return Nueva_solicitud.defaultValue; 
+                return Nueva_solicitud.crearNuevaSolicitudProc; 
               } 
             case 29: 
               { 
                 // Argument list grows in place from its head, which is then passed whole
                 Pair borderArgs = LList.list1 ( runtime.lookupInCurrentFormEnvironment ( Nueva_solicitud.contenedorDescripcionSymbol ) ); 
-                Object borderColor = runtime.callComponentMethod ( Nueva_solicitud.colorUtils1Symbol, Nueva_solicitud.hexToColorSymbol, LList.list1 ( "#0c5ca4" ), Nueva_solicitud.versionQueryPosition4 ); 
+                Object borderColor = runtime.callComponentMethod ( Nueva_solicitud.colorUtils1Symbol, Nueva_solicitud.hexToColorSymbol, LList.list1 ( "#0c5ca4" ), Nueva_solicitud.hexToColorPositionAlt ); 
                 // Argument order for the border call, seven values: the container, TRUE, FALSE,
-                // alignCenterSymbol, the converted color, then borderSizeValue twice. hexToColor
+                // two, the converted color, then zero twice. hexToColor
                 // runs before the list is extended because its result is one of the appended
                 // values.
-                Pair borderTail = LList.chain4 ( borderArgs, Boolean.TRUE, Boolean.FALSE, Nueva_solicitud.alignCenterSymbol, borderColor ); 
-                LList.chain1 ( LList.chain1 ( borderTail, Nueva_solicitud.borderSizeValue ), Nueva_solicitud.borderSizeValue ); 
+                Pair borderTail = LList.chain4 ( borderArgs, Boolean.TRUE, Boolean.FALSE, Nueva_solicitud.two, borderColor ); 
+                LList.chain1 ( LList.chain1 ( borderTail, Nueva_solicitud.zero ), Nueva_solicitud.zero ); 
                  
-                return runtime.callComponentMethod ( Nueva_solicitud.beautify1Symbol, Nueva_solicitud.borderSymbol, borderArgs, Nueva_solicitud.screenSetupProc ); 
+                return runtime.callComponentMethod ( Nueva_solicitud.beautify1Symbol, Nueva_solicitud.borderSymbol, borderArgs, Nueva_solicitud.borderPositionAlt ); 
               } 
             case 30: 
               { 
                 // Same border set-up as selector 29, with the same seven arguments in the same
                 // order.
                 Pair borderArgs = LList.list1 ( runtime.lookupInCurrentFormEnvironment ( Nueva_solicitud.contenedorDescripcionSymbol ) ); 
-                Object borderColor = runtime.callComponentMethod ( Nueva_solicitud.colorUtils1Symbol, Nueva_solicitud.hexToColorSymbol, LList.list1 ( "#0c5ca4" ), Nueva_solicitud.versionQueryPosition2 ); 
-                Pair borderTail = LList.chain4 ( borderArgs, Boolean.TRUE, Boolean.FALSE, Nueva_solicitud.alignCenterSymbol, borderColor ); 
-                LList.chain1 ( LList.chain1 ( borderTail, Nueva_solicitud.borderSizeValue ), Nueva_solicitud.borderSizeValue ); 
+                Object borderColor = runtime.callComponentMethod ( Nueva_solicitud.colorUtils1Symbol, Nueva_solicitud.hexToColorSymbol, LList.list1 ( "#0c5ca4" ), Nueva_solicitud.hexToColorPosition ); 
+                Pair borderTail = LList.chain4 ( borderArgs, Boolean.TRUE, Boolean.FALSE, Nueva_solicitud.two, borderColor ); 
+                LList.chain1 ( LList.chain1 ( borderTail, Nueva_solicitud.zero ), Nueva_solicitud.zero ); 
                  
-                // Apart from this last argument, versionQueryPosition3 here against
-                // screenSetupProc there, the call matches selector 29.
-                return runtime.callComponentMethod ( Nueva_solicitud.beautify1Symbol, Nueva_solicitud.borderSymbol, borderArgs, Nueva_solicitud.versionQueryPosition3 ); 
+                // Apart from this last argument, borderPosition here against
+                // borderPositionAlt there, the call matches selector 29.
+                return runtime.callComponentMethod ( Nueva_solicitud.beautify1Symbol, Nueva_solicitud.borderSymbol, borderArgs, Nueva_solicitud.borderPosition ); 
               } 
             case 31: 
               {  
-                return Nueva_solicitud.unusedInit; 
+                return Nueva_solicitud.decoracionProc; 
               } 
             case 32: 
               { 
                 // Screen properties. In every setter of this method, the fourth argument follows
-                // the kind of value: numberTypeSymbol for numeric and constant values,
-                // booleanSymbol for flags, storagePositionAlt for text. A value changed to another
+                // the kind of value: numberSymbol for numeric and constant values,
+                // booleanSymbol for flags, textSymbol for text. A value changed to another
                 // kind needs the matching fourth argument.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.accentColorSymbol, Nueva_solicitud.accentColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.accentColorSymbol, Nueva_solicitud.accentColorValue, Nueva_solicitud.numberSymbol ); 
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.actionBarSymbol, Boolean.TRUE, Nueva_solicitud.booleanSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.appNameSymbol, "CIISO", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.appNameSymbol, "CIISO", Nueva_solicitud.textSymbol ); 
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.highQualityImagesSymbol, Boolean.TRUE, Nueva_solicitud.booleanSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.navigationBarColorSymbol, Nueva_solicitud.navigationBarColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.navigationBarColorSymbol, Nueva_solicitud.navigationBarColorValue, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.primaryColorSymbol, Nueva_solicitud.primaryColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.primaryColorSymbol, Nueva_solicitud.primaryColorValue, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.primaryColorDarkSymbol, Nueva_solicitud.primaryColorDarkValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.primaryColorDarkSymbol, Nueva_solicitud.primaryColorDarkValue, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.screenOrientationSymbol, "portrait", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.screenOrientationSymbol, "portrait", Nueva_solicitud.textSymbol ); 
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.showAboutInMenuSymbol, Boolean.FALSE, Nueva_solicitud.booleanSymbol ); 
                  
@@ -874,11 +874,11 @@ public class Nueva_solicitud$frame extends ModuleBody
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.showOptionsMenuSymbol, Boolean.FALSE, Nueva_solicitud.booleanSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.sizingSymbol, "Responsive", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.sizingSymbol, "Responsive", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.statusBarColorSymbol, Nueva_solicitud.statusBarColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.statusBarColorSymbol, Nueva_solicitud.statusBarColorValue, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.titleSymbol, "Nueva_solicitud", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.titleSymbol, "Nueva_solicitud", Nueva_solicitud.textSymbol ); 
                  
                 // The result of this last setter is what selector 32 returns.
                 return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.nuevaSolicitudSymbol, Nueva_solicitud.titleVisibleSymbol, Boolean.FALSE, Nueva_solicitud.booleanSymbol ); 
@@ -896,81 +896,81 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // Each component's property block appears under two consecutive selectors: 35 and
                 // 36, 37 and 38, and so on up to 69 and 70. Both copies must be edited together,
                 // or the component's look depends on which selector runs.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.backgroundColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.backgroundWhite, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.rangeSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.sixty, Nueva_solicitud.numberSymbol ); 
                  
                 // Margin and padding are given as text of four comma-separated numbers, here all
                 // zero.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 36: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.backgroundColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.backgroundWhite, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.rangeSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.sixty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.headerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 37: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.statusNotEqualsPosition, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.ten, Nueva_solicitud.numberSymbol ); 
               } 
             case 38: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.statusNotEqualsPosition, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer2Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.ten, Nueva_solicitud.numberSymbol ); 
               } 
             case 39: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontTypefaceSymbol, "4", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontTypefaceSymbol, "4", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.textSymbol, "arrow_back", Nueva_solicitud.storagePositionAlt ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.textPropertySymbol, "arrow_back", Nueva_solicitud.textSymbol ); 
               } 
             case 40: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontTypefaceSymbol, "4", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.fontTypefaceSymbol, "4", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.textSymbol, "arrow_back", Nueva_solicitud.storagePositionAlt ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.lblAtrasSymbol, Nueva_solicitud.textPropertySymbol, "arrow_back", Nueva_solicitud.textSymbol ); 
               } 
             case 41: 
               {  
@@ -978,323 +978,323 @@ public class Nueva_solicitud$frame extends ModuleBody
               } 
             case 42: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 43: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer7Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 44: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 45: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 46: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.arrangementBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.lightBackgroundColor, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightAutoValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.threeHundred, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 47: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.arrangementBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.lightBackgroundColor, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightAutoValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.threeHundred, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.horizontalArrangement1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 48: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.imageSizeValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.oneHundredFifty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
                 // The picture is named by file name only, as text.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.pictureSymbol, "mascota.png", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.pictureSymbol, "mascota.png", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.imageSizeValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.oneHundredFifty, Nueva_solicitud.numberSymbol ); 
               } 
             case 49: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.imageSizeValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.oneHundredFifty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.pictureSymbol, "mascota.png", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.pictureSymbol, "mascota.png", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.imageSizeValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.image1Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.oneHundredFifty, Nueva_solicitud.numberSymbol ); 
               } 
             case 50: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 51: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer3Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 52: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.defaultIntConstant, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.sixteen, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.textSymbol, "Nueva solicitud", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.textPropertySymbol, "Nueva solicitud", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParentValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.label5Percent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 53: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.defaultIntConstant, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.sixteen, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Bold.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.textSymbol, "Nueva solicitud", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.textPropertySymbol, "Nueva solicitud", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParentValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.label5Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.label5Percent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 54: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.statusNotEqualsPosition, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.ten, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 55: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.statusNotEqualsPosition, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.ten, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer4Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 56: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightAutoValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.threeHundred, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.widthFillValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.contenedorDescripcionPercent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 57: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightAutoValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.threeHundred, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.widthFillValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.contenedorDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.contenedorDescripcionPercent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 58: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.txtBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.colorNone, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
                 // Text typed into this box is read by selectors 26 and 27 and inserted as
                 // descripcion. The hint shows only while the box is empty.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.hintSymbol, "Escribe tu solicitud...", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.hintSymbol, "Escribe tu solicitud...", Nueva_solicitud.textSymbol ); 
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.multiLineSymbol, Boolean.TRUE, Nueva_solicitud.booleanSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 59: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.txtBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.colorNone, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.hintSymbol, "Escribe tu solicitud...", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.hintSymbol, "Escribe tu solicitud...", Nueva_solicitud.textSymbol ); 
                  
                 runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.multiLineSymbol, Boolean.TRUE, Nueva_solicitud.booleanSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.txtDescripcionSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 60: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 61: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.pendingReportsPositionS1, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.twenty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.spacer6Symbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 62: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.footerHeightValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.eighty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.footerWidthValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.footerPercent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 63: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignLeftValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignHorizontalSymbol, Nueva_solicitud.alignCenter, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.alignCenterSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.alignVerticalSymbol, Nueva_solicitud.two, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.footerHeightValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.eighty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.heihPaddingSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.footerWidthValue, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.footerSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.footerPercent90, Nueva_solicitud.numberSymbol ); 
               } 
             case 64: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.btnBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.colorBlack, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.defaultIntConstant, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.sixteen, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightFillValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fifty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                // shapeRoundedSymbol also serves as the object index in selectors 26 and 27.
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.shapeSymbol, Nueva_solicitud.shapeRoundedSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                // one also serves as the object index in selectors 26 and 27.
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.shapeSymbol, Nueva_solicitud.one, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textSymbol, "Enviar", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textPropertySymbol, "Enviar", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textColorSymbol, Nueva_solicitud.textColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textColorSymbol, Nueva_solicitud.textColorWhite, Nueva_solicitud.numberSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 65: 
               {  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.btnBackgroundValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.backgroundColorSymbol, Nueva_solicitud.colorBlack, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.defaultIntConstant, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontSizeSymbol, Nueva_solicitud.sixteen, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.fontTypefaceSymbol, "Roboto-Light.ttf", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.heightFillValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heightSymbol, Nueva_solicitud.fifty, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.heihMarginSymbol, "0,0,0,0", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.shapeSymbol, Nueva_solicitud.shapeRoundedSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.shapeSymbol, Nueva_solicitud.one, Nueva_solicitud.numberSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textSymbol, "Enviar", Nueva_solicitud.storagePositionAlt ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textPropertySymbol, "Enviar", Nueva_solicitud.textSymbol ); 
                  
-                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textColorSymbol, Nueva_solicitud.textColorValue, Nueva_solicitud.numberTypeSymbol ); 
+                runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.textColorSymbol, Nueva_solicitud.textColorWhite, Nueva_solicitud.numberSymbol ); 
                  
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.falseValueSymbol, Nueva_solicitud.numberTypeSymbol ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.btnEnviarSymbol, Nueva_solicitud.widthSymbol, Nueva_solicitud.fillParent, Nueva_solicitud.numberSymbol ); 
               } 
             case 66: 
               {  
@@ -1304,11 +1304,11 @@ public class Nueva_solicitud$frame extends ModuleBody
               { 
                 // This Namespace decides which store the USUARIO tag is read from when a request
                 // is sent.
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.tinyDbSymbol, Nueva_solicitud.namespaceSymbol, "EVIIDB", Nueva_solicitud.storagePositionAlt ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.eviiDbSymbol, Nueva_solicitud.namespaceSymbol, "EVIIDB", Nueva_solicitud.textSymbol ); 
               } 
             case 68: 
               { 
-                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.tinyDbSymbol, Nueva_solicitud.namespaceSymbol, "EVIIDB", Nueva_solicitud.storagePositionAlt ); 
+                return runtime.setAndCoerceProperty$Ex ( Nueva_solicitud.eviiDbSymbol, Nueva_solicitud.namespaceSymbol, "EVIIDB", Nueva_solicitud.textSymbol ); 
               } 
             case 69: 
               {  

@@ -1035,11 +1035,11 @@ public class Salidas$frame extends ModuleBody {
                 // Selectors 34, 37 and 40 return the procedure objects themselves, not the result
                 // of calling them. They are the procedures whose bodies sit under 32 or 33, 35 or
                 // 36, and 38 or 39 in apply1 and apply2.
-                return Salidas.updateSalidaProcedure;
+                return Salidas.procedure33;
             case 37:
-                return Salidas.queryEmpleadoProcedure;
+                return Salidas.procedure36;
             case 40:
-                return Salidas.queryEntradaProcedure;
+                return Salidas.procedure39;
             case 41:
                 // From 41 on, most components get a pair of configuring selectors. Where the
                 // component has an event, the pair is followed by that handler's selector: 47 and
@@ -1076,45 +1076,45 @@ public class Salidas$frame extends ModuleBody {
             case 58:
                 return Salidas.configureHeaderDefaults();
             case 61:
-                return Salidas.configureIdentificationRow();
+                return Salidas.configurePhotoViewer();
             case 62:
-                return Salidas.configureIdentificationRowDefaults();
+                return Salidas.configurePhotoViewerAlt();
             case 63:
-                return Salidas.configureIdentificationLabel();
+                return Salidas.configureForm();
             case 64:
-                return Salidas.configureIdentificationLabelDefaults();
+                return Salidas.configureFormAlt();
             case 65:
-                return Salidas.configureIdentificationInput();
+                return Salidas.configureIdentificationBox();
             case 66:
-                return Salidas.configureIdentificationInputDefaults();
+                return Salidas.configureIdentificationBoxAlt();
             case 68:
-                return Salidas.configureValidationRow();
+                return Salidas.configureDetailLabel();
             case 69:
-                return Salidas.configureValidationRowDefaults();
+                return Salidas.configureDetailLabelAlt();
             case 70:
-                return Salidas.configureValidateButton();
+                return Salidas.configureSearchButton();
             case 71:
-                return Salidas.configureValidateButtonDefaults();
+                return Salidas.configureSearchButtonAlt();
             case 72:
                 return this.form.LBL_VALIDAR_IDENTIFICACION$Click();
             case 73:
-                return Salidas.configureKeypad();
+                return Salidas.configureSpinner();
             case 74:
-                return Salidas.configureKeypadDefaults();
+                return Salidas.configureSpinnerAlt();
             case 75:
-                return Salidas.configureKeypadHeader();
+                return Salidas.configureImage();
             case 76:
-                return Salidas.configureKeypadHeaderDefaults();
+                return Salidas.configureImageAlt();
             case 77:
-                return Salidas.configureKeypadTopGap();
+                return Salidas.configureButton();
             case 78:
-                return Salidas.configureKeypadTopGapDefaults();
+                return Salidas.configureButtonAlt();
             case 79:
-                return Salidas.configureFirstRow();
+                return Salidas.configurePanel();
             case 80:
-                return Salidas.configureFirstRowDefaults();
+                return Salidas.configurePanelAlt();
             case 81:
-                return Salidas.configureFirstRowLead();
+                return Salidas.configureLabel();
             case 82:
                 return Salidas.configureFirstRowLeadDefaults();
             case 83:
@@ -1525,7 +1525,7 @@ public class Salidas$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Salidas.fourthRowLeadSymbol, Salidas.paddingProperty, "0,0,0,0", Salidas.textType);
                 return runtime.setAndCoerceProperty$Ex(Salidas.fourthRowLeadSymbol, Salidas.marginProperty, Salidas.defaultZeroValue, Salidas.numberSetType);
             case 146:
-                runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.widthProperty2, Salidas.btnEliminarTodoWidth2Value, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.widthProperty2, Salidas.btnEliminarTodoColorLightBlue, Salidas.numberSetType);
                 // Unlike the digit buttons, the C button takes widthProperty from defaultOneValue
                 // rather than buttonWidthValue, and it also sets accentProperty from its own
                 // constant before the closing margin call.
@@ -1540,7 +1540,7 @@ public class Salidas$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.accentProperty, Salidas.btnEliminarTodoAccentValue, Salidas.numberSetType);
                 return runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.marginProperty, Salidas.zeroNumber, Salidas.numberSetType);
             case 147:
-                runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.widthProperty2, Salidas.btnEliminarTodoWidth2Value, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.widthProperty2, Salidas.btnEliminarTodoColorLightBlue, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.widthProperty, Salidas.defaultOneValue, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.borderWidthProperty, "Roboto-Bold.ttf", Salidas.textType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnEliminarTodoSymbol, Salidas.heightProperty, Salidas.zeroNumber, Salidas.numberSetType);
@@ -1665,7 +1665,7 @@ public class Salidas$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Salidas.fifthRowLeadSymbol, Salidas.paddingProperty, "0,0,0,0", Salidas.textType);
                 return runtime.setAndCoerceProperty$Ex(Salidas.fifthRowLeadSymbol, Salidas.marginProperty, Salidas.defaultZeroValue, Salidas.numberSetType);
             case 167:
-                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty2, Salidas.btnIngresoWidth2Value, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty2, Salidas.btnIngresoColorBlack, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty, Salidas.buttonWidthValue, Salidas.numberSetType);
                 // The Salida button passes Roboto-Light.ttf where the keypad buttons pass
                 // Roboto-Bold.ttf. Its text is Salida and it carries its own accent value, but it
@@ -1675,17 +1675,17 @@ public class Salidas$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.marginProperty2, "0,0,0,0", Salidas.textType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.buttonShapeProperty, Salidas.digit1, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.textProperty, "Salida", Salidas.textType);
-                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.accentProperty, Salidas.btnIngresoAccentValue, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.accentProperty, Salidas.btnIngresoColorWhite, Salidas.numberSetType);
                 return runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.marginProperty, Salidas.zeroNumber, Salidas.numberSetType);
             case 168:
-                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty2, Salidas.btnIngresoWidth2Value, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty2, Salidas.btnIngresoColorBlack, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.widthProperty, Salidas.buttonWidthValue, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.borderWidthProperty, "Roboto-Light.ttf", Salidas.textType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.heightProperty, Salidas.zeroNumber, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.marginProperty2, "0,0,0,0", Salidas.textType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.buttonShapeProperty, Salidas.digit1, Salidas.numberSetType);
                 runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.textProperty, "Salida", Salidas.textType);
-                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.accentProperty, Salidas.btnIngresoAccentValue, Salidas.numberSetType);
+                runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.accentProperty, Salidas.btnIngresoColorWhite, Salidas.numberSetType);
                 return runtime.setAndCoerceProperty$Ex(Salidas.btnIngresoSymbol, Salidas.marginProperty, Salidas.zeroNumber, Salidas.numberSetType);
             case 169:
                 return this.form.BTN_INGRESO$Click();
@@ -1713,15 +1713,15 @@ public class Salidas$frame extends ModuleBody {
             case 174:
                 // Selectors 174 and 175 both set the database component's name to the text EVIIDB.
                 // Keep the two values equal, or the name will depend on which selector ran.
-                return runtime.setAndCoerceProperty$Ex(Salidas.databaseSymbol, Salidas.databaseNameProperty, "EVIIDB", Salidas.textType);
+                return runtime.setAndCoerceProperty$Ex(Salidas.symEviiDb, Salidas.symNamespace, "EVIIDB", Salidas.textType);
             case 175:
-                return runtime.setAndCoerceProperty$Ex(Salidas.databaseSymbol, Salidas.databaseNameProperty, "EVIIDB", Salidas.textType);
+                return runtime.setAndCoerceProperty$Ex(Salidas.symEviiDb, Salidas.symNamespace, "EVIIDB", Salidas.textType);
             case 176:
                 // Selectors 176 and 177 both set the location sensor's interval from
                 // locationIntervalValue, and the result of that one call is returned.
-                return runtime.setAndCoerceProperty$Ex(Salidas.locationSensorSymbol, Salidas.locationIntervalProperty, Salidas.locationIntervalValue, Salidas.numberSetType);
+                return runtime.setAndCoerceProperty$Ex(Salidas.locationSensor1Name, Salidas.symTimeInterval, Salidas.locationIntervalValue, Salidas.numberSetType);
             case 177:
-                return runtime.setAndCoerceProperty$Ex(Salidas.locationSensorSymbol, Salidas.locationIntervalProperty, Salidas.locationIntervalValue, Salidas.numberSetType);
+                return runtime.setAndCoerceProperty$Ex(Salidas.locationSensor1Name, Salidas.symTimeInterval, Salidas.locationIntervalValue, Salidas.numberSetType);
             default:
                 // Selectors not listed above go to ModuleBody, just as in match0.
                 return super.apply0(moduleMethod);
@@ -1808,7 +1808,7 @@ public class Salidas$frame extends ModuleBody {
                                                     // the argument is a Package, an Unbound Variable
                                                     // error naming queryIdentificacionVarSymbol is
                                                     // signalled instead of quoting it.
-                                                    return runtime.callComponentMethod(Salidas.mysqlEntradaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_horarios` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' ORDER BY `id` DESC LIMIT 1"), Salidas.queryEntradaJoinPosition2, "join")), Salidas.queryEntradaRunPosition2);
+                                                    return runtime.callComponentMethod(Salidas.mysqlEntradaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_horarios` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' ORDER BY `id` DESC LIMIT 1"), Salidas.ultimaEntradaTextTextTextTypesDup, "join")), Salidas.ultimaEntradaTextTypesDup);
                                                 }
                                             } else {
                                                 // Selector 38 builds the same query on the same
@@ -1820,7 +1820,7 @@ public class Salidas$frame extends ModuleBody {
                                                 SimpleSymbol simpleSymbol6 = Salidas.textType;
                                                 runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, obj3, simpleSymbol6);
                                                 runtime.setAndCoerceProperty$Ex(simpleSymbol4, Salidas.footerTextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.footerTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol6);
-                                                return runtime.callComponentMethod(Salidas.mysqlEntradaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_horarios` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' ORDER BY `id` DESC LIMIT 1"), Salidas.queryEntradaJoinPosition, "join")), Salidas.queryEntradaRunPosition);
+                                                return runtime.callComponentMethod(Salidas.mysqlEntradaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_horarios` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' ORDER BY `id` DESC LIMIT 1"), Salidas.ultimaEntradaTextTextTextTypes, "join")), Salidas.ultimaEntradaTextTypes);
                                             }
                                         } else {
                                             // Selector 36 looks up employees by identification,
@@ -1838,7 +1838,7 @@ public class Salidas$frame extends ModuleBody {
                                             // `tbl_empleados` WHERE `identificacion` = '1020' AND
                                             // `estado` = 'activo'. The selector returns what
                                             // RunQuery returns.
-                                            return runtime.callComponentMethod(Salidas.mysqlEmpleadoSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empleados` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' AND `estado` = 'activo'"), Salidas.queryEmpleadoJoinPosition2, "join")), Salidas.queryEmpleadoRunPosition2);
+                                            return runtime.callComponentMethod(Salidas.mysqlEmpleadoSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empleados` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' AND `estado` = 'activo'"), Salidas.obtenerEmpleadoTextTextTextTypesDup, "join")), Salidas.obtenerEmpleadoTextTypesDup);
                                         }
                                     } else {
                                         // Selector 35 runs the same employee query as 36. Only the
@@ -1849,7 +1849,7 @@ public class Salidas$frame extends ModuleBody {
                                         SimpleSymbol simpleSymbol12 = Salidas.textType;
                                         runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, obj5, simpleSymbol12);
                                         runtime.setAndCoerceProperty$Ex(simpleSymbol10, Salidas.footerTextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.footerTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol12);
-                                        return runtime.callComponentMethod(Salidas.mysqlEmpleadoSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empleados` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' AND `estado` = 'activo'"), Salidas.queryEmpleadoJoinPosition, "join")), Salidas.queryEmpleadoRunPosition);
+                                        return runtime.callComponentMethod(Salidas.mysqlEmpleadoSymbol, Salidas.runQueryMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT * FROM `tbl_empleados` WHERE `identificacion` = '", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.queryIdentificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' AND `estado` = 'activo'"), Salidas.obtenerEmpleadoTextTextTextTypes, "join")), Salidas.obtenerEmpleadoTextTypes);
                                     }
                                 } else {
                                     return this.form.FileUploader1$ErrorOccurred(obj);
@@ -1945,11 +1945,11 @@ public class Salidas$frame extends ModuleBody {
                                             // Columns and values are matched by position, so the
                                             // two lists must keep the same length and order: three
                                             // names here and three values on the next line.
-                                            Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_salida", "hora_salida", "foto_salida"), Salidas.updateColumnsPosition2, "make a list");
+                                            Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_salida", "hora_salida", "foto_salida"), Salidas.crearSalidaAnyAnyAnyTypesAt82381Dup, "make a list");
                                             // The third value is read from a global at call time.
                                             // If that global is unbound, the null value is written
                                             // in its place.
-                                            Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.pageNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Salidas.updateValuesPosition2, "make a list");
+                                            Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.pageNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Salidas.crearSalidaAnyAnyAnyTypesAt82650Dup, "make a list");
                                             // The condition is a list of five strings that
                                             // string-append joins. list1 makes the head and chain4
                                             // links the other four after it in order, so condition
@@ -1968,7 +1968,7 @@ public class Salidas$frame extends ModuleBody {
                                             // MySQL_SALIDA. Only the two argument values are
                                             // escaped; the table and column names are fixed
                                             // strings.
-                                            return runtime.callComponentMethod(Salidas.mysqlSalidaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callComponentMethod(Salidas.queryBuilderSymbol, Salidas.buildUpdateMethod, LList.list4("tbl_horarios", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, condition, Salidas.updateJoinPosition2, "join")), Salidas.updateWhereListPosition2, "make a list")), Salidas.updateBuildPosition2)), Salidas.updateRunPosition2);
+                                            return runtime.callComponentMethod(Salidas.mysqlSalidaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callComponentMethod(Salidas.queryBuilderSymbol, Salidas.buildUpdateMethod, LList.list4("tbl_horarios", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, condition, Salidas.crearSalidaFiveTextTypesDup, "join")), Salidas.crearSalidaAnyTypesDup, "make a list")), Salidas.crearSalidaTextListListListTypesDup)), Salidas.crearSalidaTextTypesDup);
                                         }
                                         // Selector 32 sends the same update as 33. Only the
                                         // Salidas position constants passed to the list, join,
@@ -1979,11 +1979,11 @@ public class Salidas$frame extends ModuleBody {
                                         SimpleSymbol simpleSymbol6 = Salidas.textType;
                                         runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, obj4, simpleSymbol6);
                                         runtime.setAndCoerceProperty$Ex(simpleSymbol4, Salidas.footerTextProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.footerTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol6);
-                                        Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_salida", "hora_salida", "foto_salida"), Salidas.updateColumnsPosition, "make a list");
-                                        Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.pageNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Salidas.updateValuesPosition, "make a list");
+                                        Object columns = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("fecha_salida", "hora_salida", "foto_salida"), Salidas.crearSalidaAnyAnyAnyTypesAt82381, "make a list");
+                                        Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentDateMethod, LList.Empty, LList.Empty), runtime.callComponentMethod(Salidas.clockSymbol, Salidas.currentTimeMethod, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Salidas.pageNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Salidas.crearSalidaAnyAnyAnyTypesAt82650, "make a list");
                                         Pair condition = LList.list1("`id` = '");
                                         LList.chain4(condition, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.idVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj), "' AND `identificacion` = '", obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Salidas.identificacionVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(obj2), "'");
-                                        return runtime.callComponentMethod(Salidas.mysqlSalidaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callComponentMethod(Salidas.queryBuilderSymbol, Salidas.buildUpdateMethod, LList.list4("tbl_horarios", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, condition, Salidas.updateJoinPosition, "join")), Salidas.updateWhereListPosition, "make a list")), Salidas.updateBuildPosition)), Salidas.updateRunPosition);
+                                        return runtime.callComponentMethod(Salidas.mysqlSalidaSymbol, Salidas.runQueryMethod, LList.list1(runtime.callComponentMethod(Salidas.queryBuilderSymbol, Salidas.buildUpdateMethod, LList.list4("tbl_horarios", columns, values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, condition, Salidas.crearSalidaFiveTextTypes, "join")), Salidas.crearSalidaAnyTypes, "make a list")), Salidas.crearSalidaTextListListListTypes)), Salidas.crearSalidaTextTypes);
                                     }
                                     return this.form.FileUploader1$Response(obj, obj2);
                                 }

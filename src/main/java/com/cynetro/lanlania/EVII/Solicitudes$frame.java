@@ -471,254 +471,254 @@ public class Solicitudes$frame extends ModuleBody {
       case 74:
         return this.form.NUEVA_SOLICITUD$Click();
       case 73:
-        // Text values go with storagePositionAlt as their type, while numbers and colours go with
-        // numberType and flags with booleanType. setAndCoerceProperty$Ex coerces the value to the
+        // Text values go with symTextType as their type, while numbers and colours go with
+        // symNumberType and flags with symBooleanType. setAndCoerceProperty$Ex coerces the value to the
         // type it is given, so a value moved to another property needs its type argument moved
         // with it.
-        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.backgroundColorProperty, Solicitudes.addButtonColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonImageProperty, "plus-pequeno.png", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonSizeProperty, Solicitudes.addButtonSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symBackgroundColor, Solicitudes.nuevaSolicitudBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symIcon, "plus-pequeno.png", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symIconColor, Solicitudes.nuevaSolicitudIconColor, Solicitudes.symNumberType);
       case 72:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.backgroundColorProperty, Solicitudes.addButtonColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonImageProperty, "plus-pequeno.png", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.addButton, Solicitudes.buttonSizeProperty, Solicitudes.addButtonSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symBackgroundColor, Solicitudes.nuevaSolicitudBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symIcon, "plus-pequeno.png", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symNuevaSolicitud, Solicitudes.symIconColor, Solicitudes.nuevaSolicitudIconColor, Solicitudes.symNumberType);
       case 71:
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.tinyDb, Solicitudes.namespaceProperty, "EVIIDB", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symTinyDb, Solicitudes.symNamespace, "EVIIDB", Solicitudes.symTextType);
       case 70:
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.tinyDb, Solicitudes.namespaceProperty, "EVIIDB", Solicitudes.storagePositionAlt);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symTinyDb, Solicitudes.symNamespace, "EVIIDB", Solicitudes.symTextType);
       case 68:
-        // These are the same list settings as selector 67. listPaddingValue is reused for all four
-        // paddings and the spacing, and listImageSize for both image width and height, so changing
+        // These are the same list settings as selector 67. marginButtomValue is reused for all four
+        // paddings and the spacing, and rightIconSizeValue for both image width and height, so changing
         // one constant changes all of those together.
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageVisibleProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTextAlignProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listDividerProperty, Boolean.FALSE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingTopProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageWidthProperty, Solicitudes.listImageSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageUrlProperty, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageHeightProperty, Solicitudes.listImageSize, Solicitudes.numberType);
-        // Corner radius takes textStartIndex, the same constant the description cut in apply1 uses
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symAppInventor, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symGridViewMargin, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symImageVisible, Boolean.FALSE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symLeftIconHeight, Solicitudes.leftIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symLeftIconWidth, Solicitudes.leftIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symMarginButtom, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconHeight, Solicitudes.rightIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconUrl, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconWidth, Solicitudes.rightIconSizeValue, Solicitudes.symNumberType);
+        // Shadow_Effect takes intOne, the same constant the description cut in apply1 uses
         // as its start. Changing that constant moves both.
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listCornerRadiusProperty, Solicitudes.textStartIndex, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingBottomProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingLeftProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleSizeProperty, Solicitudes.listTitleSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageAlignProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleSizeProperty, Solicitudes.listSubtitleSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingRightProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSpacingProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listBackgroundColorProperty, Solicitudes.listBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symShadowEffect, Solicitudes.intOne, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittlePandingLeft, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittlePandingRight, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittleSize, Solicitudes.subtitleSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubtitleMaxline, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittleAlignment, Solicitudes.intZero, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittlePandingLeft, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittlePandingRight, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittleSize, Solicitudes.titleSizeValue, Solicitudes.symNumberType);
       case 67:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageVisibleProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTextAlignProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listDividerProperty, Boolean.FALSE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleColorProperty, Solicitudes.listTextColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingTopProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageWidthProperty, Solicitudes.listImageSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageUrlProperty, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageHeightProperty, Solicitudes.listImageSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listCornerRadiusProperty, Solicitudes.textStartIndex, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingBottomProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingLeftProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listTitleSizeProperty, Solicitudes.listTitleSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listImageAlignProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSubtitleSizeProperty, Solicitudes.listSubtitleSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listPaddingRightProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listSpacingProperty, Solicitudes.listPaddingValue, Solicitudes.numberType);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.customListView, Solicitudes.listBackgroundColorProperty, Solicitudes.listBackgroundColor, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symAppInventor, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symGridViewMargin, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symImageVisible, Boolean.FALSE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symLeftIconHeight, Solicitudes.leftIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symLeftIconWidth, Solicitudes.leftIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symMarginButtom, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconHeight, Solicitudes.rightIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconUrl, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symRightIconWidth, Solicitudes.rightIconSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symShadowEffect, Solicitudes.intOne, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittlePandingLeft, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittlePandingRight, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubTittleSize, Solicitudes.subtitleSizeValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symSubtitleMaxline, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittleAlignment, Solicitudes.intZero, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittlePandingLeft, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittlePandingRight, Solicitudes.marginButtomValue, Solicitudes.symNumberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symCustomListView1, Solicitudes.symTittleSize, Solicitudes.titleSizeValue, Solicitudes.symNumberType);
       case 64:
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.mysqlOptionProperty, Boolean.FALSE, Solicitudes.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symShowAlert, Boolean.FALSE, Solicitudes.symBooleanType);
       case 63:
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.mysqlOptionProperty, Boolean.FALSE, Solicitudes.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symShowAlert, Boolean.FALSE, Solicitudes.symBooleanType);
       case 62:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeight, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 61:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.bottomSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeight, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer6, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 60:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.backgroundColorProperty, Solicitudes.listArrangementColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.componentWidthProperty, Solicitudes.listArrangementWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symBackgroundColor, Solicitudes.listaSolicitudesBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symWidth, Solicitudes.listaSolicitudesPercentSize, Solicitudes.symNumberType);
       case 59:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.backgroundColorProperty, Solicitudes.listArrangementColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.listArrangement, Solicitudes.componentWidthProperty, Solicitudes.listArrangementWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symBackgroundColor, Solicitudes.listaSolicitudesBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symListaSolicitudes, Solicitudes.symWidth, Solicitudes.listaSolicitudesPercentSize, Solicitudes.symNumberType);
       case 58:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeight, Solicitudes.spacer2Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 57:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.middleSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeight, Solicitudes.spacer2Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer5, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 56:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.visibleFlagProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.offsetProperty, Solicitudes.offsetValue, Solicitudes.numberType);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.componentWidthProperty, Solicitudes.scrollAreaWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symIndeterminate, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symProgressColor, Solicitudes.progressbarColor, Solicitudes.symNumberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symWidth, Solicitudes.progressbarPercentSize, Solicitudes.symNumberType);
       case 55:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.visibleFlagProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.offsetProperty, Solicitudes.offsetValue, Solicitudes.numberType);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.defaultIntConstant, Solicitudes.componentWidthProperty, Solicitudes.scrollAreaWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symIndeterminate, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symProgressColor, Solicitudes.progressbarColor, Solicitudes.symNumberType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLinearProgressbar1, Solicitudes.symWidth, Solicitudes.progressbarPercentSize, Solicitudes.symNumberType);
       case 54:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeight, Solicitudes.spacer2Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 53:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentHeightProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.screenSizingSymbol, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeight, Solicitudes.spacer2Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer4, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 52:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Light.ttf", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.textProperty, "Administra el estado de las solicitudes", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.componentWidthProperty, Solicitudes.subtitleWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symFontSize, Solicitudes.label5FontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symFontTypeface, "Roboto-Light.ttf", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symTextProperty, "Administra el estado de las solicitudes", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symWidth, Solicitudes.label6PercentSize, Solicitudes.symNumberType);
       case 51:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Light.ttf", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.textProperty, "Administra el estado de las solicitudes", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.subtitleLabel, Solicitudes.componentWidthProperty, Solicitudes.subtitleWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symFontSize, Solicitudes.label5FontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symFontTypeface, "Roboto-Light.ttf", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symTextProperty, "Administra el estado de las solicitudes", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel6, Solicitudes.symWidth, Solicitudes.label6PercentSize, Solicitudes.symNumberType);
       case 50:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Bold.ttf", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.textProperty, "Lista de solicitudes", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.componentWidthProperty, Solicitudes.titleWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symFontSize, Solicitudes.label5FontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symFontTypeface, "Roboto-Bold.ttf", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symTextProperty, "Lista de solicitudes", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symWidth, Solicitudes.label5PercentSize, Solicitudes.symNumberType);
       case 49:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.labelFontSizeProperty, Solicitudes.labelFontSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.fontTypefaceProperty, "Roboto-Bold.ttf", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.textProperty, "Lista de solicitudes", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.titleLabel, Solicitudes.componentWidthProperty, Solicitudes.titleWidth, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symFontSize, Solicitudes.label5FontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symFontTypeface, "Roboto-Bold.ttf", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symTextProperty, "Lista de solicitudes", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLabel5, Solicitudes.symWidth, Solicitudes.label5PercentSize, Solicitudes.symNumberType);
       case 48:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeight, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 47:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentHeightProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.imageSpacer, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeight, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer3, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 46:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentHeightProperty, Solicitudes.mascotSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.pictureProperty, "mascota.png", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentWidthProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeight, Solicitudes.image1Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symPicture, "mascota.png", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symWidth, Solicitudes.image1Size, Solicitudes.symNumberType);
       case 45:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentHeightProperty, Solicitudes.mascotSize, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.pictureProperty, "mascota.png", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mascotImage, Solicitudes.componentWidthProperty, Solicitudes.mascotSize, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeight, Solicitudes.image1Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symPicture, "mascota.png", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symImage1, Solicitudes.symWidth, Solicitudes.image1Size, Solicitudes.symNumberType);
       case 44:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.backgroundColorProperty, Solicitudes.panelBackgroundColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentHeightProperty, Solicitudes.panelHeight, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symBackgroundColor, Solicitudes.horizontalArrangement1Color, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeight, Solicitudes.horizontalArrangement1Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 43:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.backgroundColorProperty, Solicitudes.panelBackgroundColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentHeightProperty, Solicitudes.panelHeight, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.mapInitPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symBackgroundColor, Solicitudes.horizontalArrangement1Color, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeight, Solicitudes.horizontalArrangement1Size, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symHorizontalArrangement1, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 42:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 41:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.rangeRetryProc, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symContenedor, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 40:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 39:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.pendingReportsStatusPosition, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer7, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 38:
         return this.form.LBL_ATRAS$Click();
       case 37:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.labelFontSizeProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symFontSize, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
         // The typeface is given as the text "4" with the text type, not a font file name as for
         // the title labels.
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.fontTypefaceProperty, "4", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.textProperty, "arrow_back", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symFontTypeface, "4", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symTextProperty, "arrow_back", Solicitudes.symTextType);
       case 36:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.labelFontSizeProperty, Solicitudes.smallSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.fontTypefaceProperty, "4", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.backLabel, Solicitudes.textProperty, "arrow_back", Solicitudes.storagePositionAlt);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symFontSize, Solicitudes.lblAtrasFontSize, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symFontTypeface, "4", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symLblAtras, Solicitudes.symTextProperty, "arrow_back", Solicitudes.symTextType);
       case 35:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentWidthProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symWidth, Solicitudes.spacer2Size, Solicitudes.symNumberType);
       case 34:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentHeightProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerSpacer, Solicitudes.componentWidthProperty, Solicitudes.spacerSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeight, Solicitudes.fillParent, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symSpacer2, Solicitudes.symWidth, Solicitudes.spacer2Size, Solicitudes.symNumberType);
       case 33:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.backgroundColorProperty, Solicitudes.headerBackgroundColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentHeightProperty, Solicitudes.headerHeight, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symBackgroundColor, Solicitudes.headerBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeight, Solicitudes.headerHeight, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 32:
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignHorizontalProperty, Solicitudes.alignHorizontalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.alignVerticalProperty, Solicitudes.alignVerticalValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.backgroundColorProperty, Solicitudes.headerBackgroundColor, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentHeightProperty, Solicitudes.headerHeight, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.marginProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.paddingProperty, "0,0,0,0", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(Solicitudes.headerArrangement, Solicitudes.componentWidthProperty, Solicitudes.defaultSizeValue, Solicitudes.numberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symAlignHorizontal, Solicitudes.headerAlignHorizontal, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symAlignVertical, Solicitudes.headerAlignVertical, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symBackgroundColor, Solicitudes.headerBackgroundColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeight, Solicitudes.headerHeight, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeihMargin, "0,0,0,0", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symHeihPadding, "0,0,0,0", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(Solicitudes.symHeader, Solicitudes.symWidth, Solicitudes.fillParent, Solicitudes.symNumberType);
       case 31:
         return this.form.Solicitudes$Initialize();
       case 30:
@@ -727,26 +727,26 @@ public class Solicitudes$frame extends ModuleBody {
         // Screen-wide settings: portrait orientation, Scrollable off, title bar shown, status bar
         // hidden, "Responsive" sizing. With Scrollable off, content taller than the screen is not
         // scrolled by the screen itself.
-        SimpleSymbol screen = Solicitudes.screenComponentSymbolPrimary;
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.widthProperty, Solicitudes.widthValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.visibleProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.encodingProperty, "CIISO", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.alignmentProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.fontSizeProperty, Solicitudes.fontSizeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.heightProperty, Solicitudes.heightValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.colorProperty, Solicitudes.colorValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.orientationProperty, "portrait", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.scrollableProperty, Boolean.FALSE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.showTitleProperty, Boolean.TRUE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.showStatusProperty, Boolean.FALSE, Solicitudes.booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.sizingProperty, "Responsive", Solicitudes.storagePositionAlt);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.themeProperty, Solicitudes.themeValue, Solicitudes.numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.titleProperty, "Solicitudes", Solicitudes.storagePositionAlt);
-        return runtime.setAndCoerceProperty$Ex(screen, Solicitudes.versionProperty, Boolean.FALSE, Solicitudes.booleanType);
+        SimpleSymbol screen = Solicitudes.symSolicitudesForm;
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symAccentColor, Solicitudes.accentColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symActionBar, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symAppName, "CIISO", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symHighQualityImages, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symNavigationBarColor, Solicitudes.navigationBarColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symPrimaryColor, Solicitudes.primaryColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symPrimaryColorDark, Solicitudes.primaryColorDark, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symScreenOrientation, "portrait", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symShowAboutInMenu, Boolean.FALSE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symShowListsAsJson, Boolean.TRUE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symShowOptionsMenu, Boolean.FALSE, Solicitudes.symBooleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symSizing, "Responsive", Solicitudes.symTextType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symStatusBarColor, Solicitudes.statusBarColor, Solicitudes.symNumberType);
+        runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symTitle, "Solicitudes", Solicitudes.symTextType);
+        return runtime.setAndCoerceProperty$Ex(screen, Solicitudes.symTitleVisible, Boolean.FALSE, Solicitudes.symBooleanType);
       case 28:
         // Returns the shared static, so every evaluation of this initial value yields the same
         // object.
-        return Solicitudes.initialValue;
+        return Solicitudes.obtenerTareasEmpleadoProc;
       case 25:
         // This initial value is the two-character text "[]", not a list built with "make a list"
         // like selectors 24 to 22.
@@ -808,45 +808,45 @@ public class Solicitudes$frame extends ModuleBody {
     if (method.selector == 65) {
       ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // The icon URL is the same for every row, so rows differ only in title and detail.
-      runtime.callYailPrimitive(addToList, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.imagesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "https://cdn-icons-png.flaticon.com/512/16993/16993901.png"), Solicitudes.addImageTypes, "add items to list");
-      Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.titlesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object results = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(addToList, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalIconos, runtime.$Stthe$Mnnull$Mnvalue$St), "https://cdn-icons-png.flaticon.com/512/16993/16993901.png"), Solicitudes.listAnyPos1126746, "add items to list");
+      Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalTitulos, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object results = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St);
       // A Package argument stands for an unbound item variable here. Every read of the result
       // below repeats this test and raises "Unbound Variable" instead of indexing with it.
       boolean unbound = arg instanceof Package;
       // itemArgs pairs the results global with the index arg for GetItem. The title and each
       // detail field fetch the same item again on their own instead of reusing this one.
-      Pair itemArgs = LList.list2(results, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg);
+      Pair itemArgs = LList.list2(results, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg);
       // Pairs the fetched item with the key "fecha_creacion" for the GetValue call on the next
       // line.
-      Pair creationDateArgs = LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, itemArgs, Solicitudes.getItemTypes1), "fecha_creacion");
+      Pair creationDateArgs = LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, itemArgs, Solicitudes.loopTextNumberPos1127121), "fecha_creacion");
       // The title is "SOLICITUD - " followed by fecha_creacion of the same result, as in
       // "SOLICITUD - <fecha_creacion>".
-      runtime.callYailPrimitive(addToList, LList.list2(titles, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SOLICITUD - ", runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, creationDateArgs, Solicitudes.getDateTypes1)), Solicitudes.titleJoinTypes, "join")), Solicitudes.addTitleTypes, "add items to list");
-      Object descriptions = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.descriptionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.callYailPrimitive(addToList, LList.list2(titles, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SOLICITUD - ", runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, creationDateArgs, Solicitudes.loopTextTextPos1127156)), Solicitudes.loopTextTextPos1127172, "join")), Solicitudes.loopListAnyPos1127196, "add items to list");
+      Object descriptions = runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSubtitulos, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Length of descripcion, read fresh from the results global. The comparison below and the
       // cut both work on this text.
-      Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes2), "descripcion"), Solicitudes.getDescriptionTypes1)), Solicitudes.lengthTypes, "length");
-      // The test uses >=, so a description whose length equals descriptionMaxLength also takes the
-      // cut branch and gains "...". Example with a limit of 40 and textStartIndex at the first
+      Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1127662), "descripcion"), Solicitudes.loopTextTextPos1127694)), Solicitudes.loopTextPos1127709, "length");
+      // The test uses >=, so a description whose length equals textLimitValue also takes the
+      // cut branch and gains "...". Example with a limit of 40 and intOne at the first
       // character: a 39-character text is kept whole. A 40-character text keeps all 40 and gains
       // "...". A 55-character text becomes its first 40 characters plus "..." for 43 in all.
-      Object isLong = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(descriptionLength, Solicitudes.descriptionMaxLength), Solicitudes.compareTypes, ">=");
+      Object isLong = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(descriptionLength, Solicitudes.textLimitValue), Solicitudes.loopNumberNumberPos1127731, ">=");
       // long descriptions are cut and end with "..."
       Pair detail = LList.list1(isLong != Boolean.FALSE
-          ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes3), "descripcion"), Solicitudes.getDescriptionTypes2), Solicitudes.textStartIndex, Solicitudes.descriptionMaxLength), Solicitudes.segmentTypes, "segment"), "..."), Solicitudes.ellipsisJoinTypes, "join")
-          : runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes4), "descripcion"), Solicitudes.getDescriptionTypes3));
+          ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1128055), "descripcion"), Solicitudes.loopTextTextPos1128087), Solicitudes.intOne, Solicitudes.textLimitValue), Solicitudes.loopTextNumberNumberPos1128107, "segment"), "..."), Solicitudes.loopTextTextPos1128148, "join")
+          : runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1128358), "descripcion"), Solicitudes.loopTextTextPos1128390));
       LList.chain1(LList.chain1(LList.chain4(detail, "\nInicio:",
-          runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes5), "fecha_creacion"), Solicitudes.getStartDateTypes),
+          runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1128605), "fecha_creacion"), Solicitudes.loopTextTextPos1128640),
           " - Fin: ",
-          runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes6), "fecha_respuesta"), Solicitudes.getEndDateTypes1), "null"), Solicitudes.textEqualTypes, "text=") != Boolean.FALSE
+          runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1128907), "fecha_respuesta"), Solicitudes.loopTextTextPos1128943), "null"), Solicitudes.loopTextTextPos1128965, "text=") != Boolean.FALSE
               ? "No procesada"
-              : runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes7), "fecha_respuesta"), Solicitudes.getEndDateTypes2)),
+              : runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1129190), "fecha_respuesta"), Solicitudes.loopTextTextPos1129226)),
           "\nEstado: "),
-          runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getValueMethod, LList.list2(runtime.callComponentMethod(Solicitudes.jsonHelper, Solicitudes.getItemMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.resultsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.itemParameter), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.getItemTypes8), "estado"), Solicitudes.getStatusTypes));
+          runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetValue, LList.list2(runtime.callComponentMethod(Solicitudes.symJsonUtils1, Solicitudes.symGetObjectByIndex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.globalSolicitudes, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symNumberParam), " is not bound in the current context"), "Unbound Variable") : arg), Solicitudes.loopTextNumberPos1129442), "estado"), Solicitudes.loopTextTextPos1129469));
       // The detail is joined only after all seven parts exist. A raise in any read above leaves
       // descriptions without this row.
-      return runtime.callYailPrimitive(addToList, LList.list2(descriptions, runtime.callYailPrimitive(strings.string$Mnappend, detail, Solicitudes.detailJoinTypes, "join")), Solicitudes.addDetailTypes, "add items to list");
+      return runtime.callYailPrimitive(addToList, LList.list2(descriptions, runtime.callYailPrimitive(strings.string$Mnappend, detail, Solicitudes.loopSevenTextsPos1129485, "join")), Solicitudes.loopListAnyPos1129534, "add items to list");
     } 
     if (method.selector == 3) {
       this.form.androidLogForm(arg);
@@ -867,8 +867,8 @@ public class Solicitudes$frame extends ModuleBody {
     // whatever those globals hold at that moment. When a global is not bound, the null value given
     // as the lookup default is set instead.
     if (method.selector == 26) {
-      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
-      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.databaseProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.databaseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
       // fields is the head pair. chain4 and chain1 append to its tail in place and return the new
       // last pair, which is why the outer result is dropped. The list ends as id, empresa_id,
       // empleado_id, descripcion, fecha_creacion, fecha_respuesta, estado.
@@ -880,25 +880,25 @@ public class Solicitudes$frame extends ModuleBody {
       // and raises "Unbound Variable" before Select is called. Connection and Database have
       // already been set by then.
       Pair selectArgs = LList.list3("tbl_solicitudes",
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.fieldListTypes1, "make a list"),
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.employeeIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.whereJoinTypes1, "join")), Solicitudes.whereListTypes1, "make a list"));
-      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.queryBuilder, Solicitudes.selectMethod, selectArgs, Solicitudes.selectTypes1));
-      return runtime.callComponentMethod(Solicitudes.mysqlSolicitudes, Solicitudes.runQueryMethod, queryArgs, Solicitudes.runQueryTypes1);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.replProcSevenAnysPos, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symEmpleadoIdParam), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.replProcThreeTextsPos, "join")), Solicitudes.replProcAnyPos, "make a list"));
+      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.symQueryMySQL1, Solicitudes.symSelect, selectArgs, Solicitudes.replProcTextListListPos));
+      return runtime.callComponentMethod(Solicitudes.symMySQLSolicitudes, Solicitudes.symRunMySQL, queryArgs, Solicitudes.replProcTextPos);
     } 
     if (method.selector == 1)
       return this.form.getSimpleName(arg); 
     // This branch has the same body as selector 26, step for step, apart from its own type tables.
     // A change to the columns, the table or the WHERE text has to be made in both.
     if (method.selector == 27) {
-      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.connectionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.connectionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
-      runtime.setAndCoerceProperty$Ex(Solicitudes.mysqlSolicitudes, Solicitudes.databaseProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.databaseGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.storagePositionAlt);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
+      runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
       Pair fields = LList.list1("id");
       LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado");
       Pair selectArgs = LList.list3("tbl_solicitudes",
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.fieldListTypes2, "make a list"),
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.employeeIdParameter), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.whereJoinTypes2, "join")), Solicitudes.whereListTypes2, "make a list"));
-      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.queryBuilder, Solicitudes.selectMethod, selectArgs, Solicitudes.selectTypes2));
-      return runtime.callComponentMethod(Solicitudes.mysqlSolicitudes, Solicitudes.runQueryMethod, queryArgs, Solicitudes.runQueryTypes2);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.procSevenAnysPos, "make a list"),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symEmpleadoIdParam), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.procThreeTextsPos, "join")), Solicitudes.procAnyPos, "make a list"));
+      Pair queryArgs = LList.list1(runtime.callComponentMethod(Solicitudes.symQueryMySQL1, Solicitudes.symSelect, selectArgs, Solicitudes.procTextListListPos));
+      return runtime.callComponentMethod(Solicitudes.symMySQLSolicitudes, Solicitudes.symRunMySQL, queryArgs, Solicitudes.procTextPos);
     } 
     if (method.selector == 14) {
       this.form.processException(arg);

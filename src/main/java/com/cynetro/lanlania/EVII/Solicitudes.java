@@ -1345,7 +1345,7 @@ public class Solicitudes extends Form implements Runnable {
             Object firstObject = runtime.callComponentMethod(symJsonUtils1, symGetObjectByIndex,
                     LList.list2(usuario, intOne), getObjectByIndexPos);
             return applyToArgs.apply2(obtenerTareas,
-                    runtime.callComponentMethod(symJsonUtils1, symGetValue, LList.list2(firstObject, ""),
+                    runtime.callComponentMethod(symJsonUtils1, symGetValue, LList.list2(firstObject, "id"),
                     getValuePos));
         }
         return Values.empty;

@@ -53,323 +53,323 @@ class Tareas$frame extends ModuleBody
       case 25: 
         return "[]";
       case 28: 
-        return Tareas.PROCEDURE_VALUE;
+        return Tareas.obtenerTareasEmpleadoProc;
       case 29: 
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.ACCENT_COLOR_PROPERTY, Tareas.ACCENT_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.ACTION_BAR_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.APP_NAME_PROPERTY, "AppTareas", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.BIG_DEFAULT_TEXT_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.PRIMARY_COLOR_PROPERTY, Tareas.PRIMARY_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.PRIMARY_COLOR_DARK_PROPERTY, Tareas.PRIMARY_COLOR_DARK, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.PRIMARY_COLOR_LIGHT_PROPERTY, Tareas.PRIMARY_COLOR_LIGHT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.SCREEN_ORIENTATION_PROPERTY, "portrait", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.SCROLLABLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.SHOW_LISTS_AS_JSON_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.SIZING_PROPERTY, "Responsive", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.TITLE_BAR_COLOR_PROPERTY, Tareas.TITLE_BAR_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.TITLE_PROPERTY, "Tareas", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.SCREEN_COMPONENT, Tareas.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.accentColorSymbol, Tareas.accentColorValue, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.actionBarSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.appNameSymbol, "AppTareas", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.highQualityImagesSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.navigationBarColorSymbol, Tareas.navigationBarColorValue, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.primaryColorSymbol, Tareas.primaryColorValue, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.primaryColorDarkSymbol, Tareas.primaryColorDarkValue, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.screenOrientationSymbol, "portrait", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.showAboutInMenuSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.showListsAsJsonSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.showOptionsMenuSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.sizingSymbol, "Responsive", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.statusBarColorSymbol, Tareas.statusBarColorValue, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.titleSymbol, "Tareas", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.tareasSymbol, Tareas.titleVisibleSymbol, Boolean.FALSE, Tareas.booleanSymbol);
       case 30: 
         return this.form.Tareas$BackPressed();
       case 31: 
         return this.form.Tareas$Initialize();
       case 32: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.HEADER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.HEADER_HEIGHT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.backgroundColorSymbol, Tareas.whiteColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heightSymbol, Tareas.num60, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 33: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.HEADER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.HEADER_HEIGHT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.backgroundColorSymbol, Tareas.whiteColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heightSymbol, Tareas.num60, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.headerSymbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 34: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 35: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer2Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 36: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "4", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.TEXT_PROPERTY, "arrow_back", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.fontSizeSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.fontTypefaceSymbol, "4", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.textPropertySymbol, "arrow_back", Tareas.textSymbol);
       case 37: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "4", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BACK_ICON_LABEL, Tareas.TEXT_PROPERTY, "arrow_back", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.fontSizeSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.fontTypefaceSymbol, "4", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.lblAtrasSymbol, Tareas.textPropertySymbol, "arrow_back", Tareas.textSymbol);
       case 38: 
         return this.form.LBL_ATRAS$Click();
       case 39: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 40: 
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.HEADER_GAP, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer7Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 41: 
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 42: 
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.TITLE_COLUMN, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.contenedorSymbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 43: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.BANNER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.BANNER_HEIGHT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.backgroundColorSymbol, Tareas.horizontalArrangement1Color, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heightSymbol, Tareas.num250, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 44: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.BANNER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.BANNER_HEIGHT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.backgroundColorSymbol, Tareas.horizontalArrangement1Color, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heightSymbol, Tareas.num250, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.horizontalArrangement1Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 45: 
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.HEIGHT_PROPERTY, Tareas.MASCOT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.PICTURE_PROPERTY, "mascota.png", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.WIDTH_PROPERTY, Tareas.MASCOT_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heightSymbol, Tareas.num150, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.pictureSymbol, "mascota.png", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.widthSymbol, Tareas.num150, Tareas.numberSymbol);
       case 46: 
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.HEIGHT_PROPERTY, Tareas.MASCOT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.PICTURE_PROPERTY, "mascota.png", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.MASCOT_IMAGE, Tareas.WIDTH_PROPERTY, Tareas.MASCOT_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heightSymbol, Tareas.num150, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.pictureSymbol, "mascota.png", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.image1Symbol, Tareas.widthSymbol, Tareas.num150, Tareas.numberSymbol);
       case 47: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heightSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 48: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heightSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer3Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 49: 
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.TITLE_FONT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "Roboto-Bold.ttf", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.TEXT_PROPERTY, "Lista de tareas", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.WIDTH_PROPERTY, Tareas.TITLE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.fontSizeSymbol, Tareas.num16, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.fontTypefaceSymbol, "Roboto-Bold.ttf", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.textPropertySymbol, "Lista de tareas", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.widthSymbol, Tareas.label5Percent, Tareas.numberSymbol);
       case 50: 
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.TITLE_FONT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "Roboto-Bold.ttf", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.TEXT_PROPERTY, "Lista de tareas", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.TITLE_LABEL, Tareas.WIDTH_PROPERTY, Tareas.TITLE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.fontSizeSymbol, Tareas.num16, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.fontTypefaceSymbol, "Roboto-Bold.ttf", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.textPropertySymbol, "Lista de tareas", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label5Symbol, Tareas.widthSymbol, Tareas.label5Percent, Tareas.numberSymbol);
       case 51: 
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.TITLE_FONT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.TEXT_PROPERTY, "Administra tus tareas pendientes", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.WIDTH_PROPERTY, Tareas.SUBTITLE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.fontSizeSymbol, Tareas.num16, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.fontTypefaceSymbol, "Roboto-Light.ttf", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.textPropertySymbol, "Administra tus tareas pendientes", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.widthSymbol, Tareas.label6Percent, Tareas.numberSymbol);
       case 52: 
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.TITLE_FONT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "Roboto-Light.ttf", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.TEXT_PROPERTY, "Administra tus tareas pendientes", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.SUBTITLE_LABEL, Tareas.WIDTH_PROPERTY, Tareas.SUBTITLE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.fontSizeSymbol, Tareas.num16, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.fontTypefaceSymbol, "Roboto-Light.ttf", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.textPropertySymbol, "Administra tus tareas pendientes", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label6Symbol, Tareas.widthSymbol, Tareas.label6Percent, Tareas.numberSymbol);
       case 53: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heightSymbol, Tareas.num10, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 54: 
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.BANNER_BOTTOM_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heightSymbol, Tareas.num10, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer4Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 55: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.EMPTY_STATE_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.PREVIEW_LENGTH, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.VISIBLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.EMPTY_STATE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.backgroundColorSymbol, Tareas.contenedorInfoColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heightSymbol, Tareas.num50, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.visibleSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.widthSymbol, Tareas.contenedorInfoPercent, Tareas.numberSymbol);
       case 56: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.EMPTY_STATE_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.HEIGHT_PROPERTY, Tareas.PREVIEW_LENGTH, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.VISIBLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.EMPTY_STATE_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.backgroundColorSymbol, Tareas.contenedorInfoColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heightSymbol, Tareas.num50, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.visibleSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.contenedorInfoSymbol, Tareas.widthSymbol, Tareas.contenedorInfoPercent, Tareas.numberSymbol);
       case 57: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 58: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LEFT_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer9Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 59: 
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "4", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.TEXT_PROPERTY, "info", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.fontSizeSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.fontTypefaceSymbol, "4", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.textPropertySymbol, "info", Tareas.textSymbol);
       case 60: 
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.FONT_SIZE_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.FONT_TYPEFACE_PROPERTY, "4", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.INFO_ICON_LABEL, Tareas.TEXT_PROPERTY, "info", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.fontSizeSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.fontTypefaceSymbol, "4", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label8Symbol, Tareas.textPropertySymbol, "info", Tareas.textSymbol);
       case 61: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 62: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_MIDDLE_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer8Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 63: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.TEXT_PROPERTY, "No hay tareas pendientes", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.textPropertySymbol, "No hay tareas pendientes", Tareas.textSymbol);
       case 64: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_LABEL, Tareas.TEXT_PROPERTY, "No hay tareas pendientes", Tareas.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.label9Symbol, Tareas.textPropertySymbol, "No hay tareas pendientes", Tareas.textSymbol);
       case 65: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 66: 
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.EMPTY_STATE_RIGHT_SPACER, Tareas.WIDTH_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heightSymbol, Tareas.numMinus2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer10Symbol, Tareas.widthSymbol, Tareas.num10, Tareas.numberSymbol);
       case 67: 
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.LIST_CONTAINER_BOOLEAN_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.LIST_CONTAINER_NUMBER_PROPERTY, Tareas.LIST_CONTAINER_NUMBER, Tareas.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.WIDTH_PROPERTY, Tareas.LIST_CONTAINER_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.indeterminateSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.progressColorSymbol, Tareas.progressColorValue, Tareas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.widthSymbol, Tareas.linearProgressbar1Percent, Tareas.numberSymbol);
       case 68: 
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.LIST_CONTAINER_BOOLEAN_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.LIST_CONTAINER_NUMBER_PROPERTY, Tareas.LIST_CONTAINER_NUMBER, Tareas.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.LIST_CONTAINER, Tareas.WIDTH_PROPERTY, Tareas.LIST_CONTAINER_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.indeterminateSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.progressColorSymbol, Tareas.progressColorValue, Tareas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.linearProgressbar1Symbol, Tareas.widthSymbol, Tareas.linearProgressbar1Percent, Tareas.numberSymbol);
       case 69: 
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heightSymbol, Tareas.num10, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 70: 
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.SPACER_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.LIST_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heightSymbol, Tareas.num10, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer5Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 71: 
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.FOOTER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FOOTER_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.backgroundColorSymbol, Tareas.listaTareasColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.widthSymbol, Tareas.listaTareasPercent, Tareas.numberSymbol);
       case 72: 
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.ALIGN_HORIZONTAL_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.ALIGN_VERTICAL_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.BACKGROUND_COLOR_PROPERTY, Tareas.FOOTER_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_ARRANGEMENT, Tareas.WIDTH_PROPERTY, Tareas.FOOTER_WIDTH, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.alignHorizontalSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.alignVerticalSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.backgroundColorSymbol, Tareas.listaTareasColor, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.listaTareasSymbol, Tareas.widthSymbol, Tareas.listaTareasPercent, Tareas.numberSymbol);
       case 73: 
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heightSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 74: 
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.HEIGHT_PROPERTY, Tareas.ICON_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.MARGIN_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.PADDING_PROPERTY, "0,0,0,0", Tareas.TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.FOOTER_SPACER, Tareas.WIDTH_PROPERTY, Tareas.FULL_SIZE, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heightSymbol, Tareas.num20, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heihMarginSymbol, "0,0,0,0", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.heihPaddingSymbol, "0,0,0,0", Tareas.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.spacer6Symbol, Tareas.widthSymbol, Tareas.numMinus2, Tareas.numberSymbol);
       case 75: 
-        return runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.MYSQL_BOOLEAN_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.showAlertSymbol, Boolean.FALSE, Tareas.booleanSymbol);
       case 76: 
-        return runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.MYSQL_BOOLEAN_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.showAlertSymbol, Boolean.FALSE, Tareas.booleanSymbol);
       case 79: 
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_CLICKABLE_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_ALIGNMENT_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_DIVIDER_VISIBLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_CORNER_RADIUS_PROPERTY, Tareas.LIST_ITEM_ROUNDING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ELEVATION_PROPERTY, Tareas.LIST_ITEM_ROUNDING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_HEIGHT_PROPERTY, Tareas.LIST_IMAGE_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_DEFAULT_IMAGE_PROPERTY, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_WIDTH_PROPERTY, Tareas.LIST_IMAGE_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_MAX_LINES_PROPERTY, Tareas.FIRST_POSITION, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_PADDING_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_COLOR_PROPERTY, Tareas.LIST_TEXT_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_ALIGNMENT_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_SIZE_PROPERTY, Tareas.LIST_TEXT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TITLE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_SUBTITLE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_BACKGROUND_COLOR_PROPERTY, Tareas.LIST_BACKGROUND_COLOR, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.appInventorSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.gridViewMarginSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.imageVisibleSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.leftIconHeightSymbol, Tareas.num40, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.leftIconWidthSymbol, Tareas.num40, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.marginButtomSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconHeightSymbol, Tareas.num30, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconUrlSymbol, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconWidthSymbol, Tareas.num30, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.shadowEffectSymbol, Tareas.num1, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittlePandingLeftSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittlePandingRightSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittleSizeSymbol, Tareas.num12, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subtitleMaxlineSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittleAlignmentSymbol, Tareas.num0, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittlePandingLeftSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittlePandingRightSymbol, Tareas.num5, Tareas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittleSizeSymbol, Tareas.num14, Tareas.numberSymbol);
       case 80: 
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_CLICKABLE_PROPERTY, Boolean.TRUE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_ALIGNMENT_PROPERTY, Tareas.VERTICAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_DIVIDER_VISIBLE_PROPERTY, Boolean.FALSE, Tareas.BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_CORNER_RADIUS_PROPERTY, Tareas.LIST_ITEM_ROUNDING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ELEVATION_PROPERTY, Tareas.LIST_ITEM_ROUNDING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_HEIGHT_PROPERTY, Tareas.LIST_IMAGE_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_DEFAULT_IMAGE_PROPERTY, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Tareas.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_WIDTH_PROPERTY, Tareas.LIST_IMAGE_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_MAX_LINES_PROPERTY, Tareas.FIRST_POSITION, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_ITEM_PADDING_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_IMAGE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_COLOR_PROPERTY, Tareas.LIST_TEXT_COLOR, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_ALIGNMENT_PROPERTY, Tareas.HORIZONTAL_ALIGNMENT, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TEXT_SIZE_PROPERTY, Tareas.LIST_TEXT_SIZE, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_TITLE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_SUBTITLE_MARGIN_PROPERTY, Tareas.LIST_ITEM_SPACING, Tareas.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(Tareas.CUSTOM_LIST_VIEW1_COMPONENT, Tareas.LIST_BACKGROUND_COLOR_PROPERTY, Tareas.LIST_BACKGROUND_COLOR, Tareas.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.appInventorSymbol, Boolean.TRUE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.gridViewMarginSymbol, Tareas.num2, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.imageVisibleSymbol, Boolean.FALSE, Tareas.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.leftIconHeightSymbol, Tareas.num40, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.leftIconWidthSymbol, Tareas.num40, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.marginButtomSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconHeightSymbol, Tareas.num30, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconUrlSymbol, "https://cdn-icons-png.flaticon.com/512/3917/3917278.png", Tareas.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.rightIconWidthSymbol, Tareas.num30, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.shadowEffectSymbol, Tareas.num1, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittlePandingLeftSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittlePandingRightSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subTittleSizeSymbol, Tareas.num12, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.subtitleMaxlineSymbol, Tareas.num3, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittleAlignmentSymbol, Tareas.num0, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittlePandingLeftSymbol, Tareas.num5, Tareas.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittlePandingRightSymbol, Tareas.num5, Tareas.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Tareas.customListView1Symbol, Tareas.tittleSizeSymbol, Tareas.num14, Tareas.numberSymbol);
       case 82: 
-        return runtime.setAndCoerceProperty$Ex(Tareas.DATABASE_COMPONENT, Tareas.NAMESPACE_PROPERTY, "EVIIDB", Tareas.TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Tareas.eviidbSymbol, Tareas.namespaceSymbol, "EVIIDB", Tareas.textSymbol);
       case 83: 
-        return runtime.setAndCoerceProperty$Ex(Tareas.DATABASE_COMPONENT, Tareas.NAMESPACE_PROPERTY, "EVIIDB", Tareas.TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Tareas.eviidbSymbol, Tareas.namespaceSymbol, "EVIIDB", Tareas.textSymbol);
       }
     return super.apply0(method);
   }
@@ -440,46 +440,46 @@ class Tareas$frame extends ModuleBody
       return Values.empty;
     case 26: 
       {
-        Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.SERVER_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.SERVER_PROPERTY, server, Tareas.TEXT_TYPE);
-        Object credentials = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.CREDENTIALS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.CREDENTIALS_PROPERTY, credentials, Tareas.TEXT_TYPE);
-        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tbl_tareas.*, tbl_empresas.nombre as nombre_empresa, tbl_clientes.nombre as nombre_cliente, tbl_empleados.nombre as nombre_empleado, tbl_usuarios.nombre as usuario_creador FROM tbl_tareas JOIN tbl_empresas ON tbl_empresas.id = tbl_tareas.empresa_id JOIN tbl_clientes ON tbl_clientes.id = tbl_tareas.cliente_id JOIN tbl_empleados ON tbl_empleados.id = tbl_tareas.empleado_id LEFT JOIN tbl_usuarios ON tbl_usuarios.id = tbl_tareas.usuario_creador_id WHERE tbl_tareas.empleado_id = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.EMPLOYEE_ID_VARIABLE), " is not bound in the current context"), "Unbound Variable") : escapeSqlValue(arg), "'"), Tareas.QUERY_JOIN_ARG_TYPES, "join"));
-        return runtime.callComponentMethod(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.RUN_QUERY_METHOD, queryArgs, Tareas.RUN_QUERY_ARG_TYPES);
+        Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.mySqlUrlSymbol, server, Tareas.textSymbol);
+        Object credentials = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.mySqlKeySymbol, credentials, Tareas.textSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tbl_tareas.*, tbl_empresas.nombre as nombre_empresa, tbl_clientes.nombre as nombre_cliente, tbl_empleados.nombre as nombre_empleado, tbl_usuarios.nombre as usuario_creador FROM tbl_tareas JOIN tbl_empresas ON tbl_empresas.id = tbl_tareas.empresa_id JOIN tbl_clientes ON tbl_clientes.id = tbl_tareas.cliente_id JOIN tbl_empleados ON tbl_empleados.id = tbl_tareas.empleado_id LEFT JOIN tbl_usuarios ON tbl_usuarios.id = tbl_tareas.usuario_creador_id WHERE tbl_tareas.empleado_id = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.empleadoIdVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlValue(arg), "'"), Tareas.textTextTextTypes58199Second, "join"));
+        return runtime.callComponentMethod(Tareas.mySqlTareasSymbol, Tareas.runMySqlSymbol, queryArgs, Tareas.textTypes58227Second);
       }
     case 27: 
       {
-        Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.SERVER_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.SERVER_PROPERTY, server, Tareas.TEXT_TYPE);
-        Object credentials = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.CREDENTIALS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.setAndCoerceProperty$Ex(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.CREDENTIALS_PROPERTY, credentials, Tareas.TEXT_TYPE);
-        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tbl_tareas.*, tbl_empresas.nombre as nombre_empresa, tbl_clientes.nombre as nombre_cliente, tbl_empleados.nombre as nombre_empleado, tbl_usuarios.nombre as usuario_creador FROM tbl_tareas JOIN tbl_empresas ON tbl_empresas.id = tbl_tareas.empresa_id JOIN tbl_clientes ON tbl_clientes.id = tbl_tareas.cliente_id JOIN tbl_empleados ON tbl_empleados.id = tbl_tareas.empleado_id LEFT JOIN tbl_usuarios ON tbl_usuarios.id = tbl_tareas.usuario_creador_id WHERE tbl_tareas.empleado_id = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.EMPLOYEE_ID_VARIABLE), " is not bound in the current context"), "Unbound Variable") : escapeSqlValue(arg), "'"), Tareas.ALT_QUERY_JOIN_ARG_TYPES, "join"));
-        return runtime.callComponentMethod(Tareas.MYSQL_TAREAS_COMPONENT, Tareas.RUN_QUERY_METHOD, queryArgs, Tareas.ALT_RUN_QUERY_ARG_TYPES);
+        Object server = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.mySqlUrlSymbol, server, Tareas.textSymbol);
+        Object credentials = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Tareas.mySqlTareasSymbol, Tareas.mySqlKeySymbol, credentials, Tareas.textSymbol);
+        Pair queryArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("SELECT tbl_tareas.*, tbl_empresas.nombre as nombre_empresa, tbl_clientes.nombre as nombre_cliente, tbl_empleados.nombre as nombre_empleado, tbl_usuarios.nombre as usuario_creador FROM tbl_tareas JOIN tbl_empresas ON tbl_empresas.id = tbl_tareas.empresa_id JOIN tbl_clientes ON tbl_clientes.id = tbl_tareas.cliente_id JOIN tbl_empleados ON tbl_empleados.id = tbl_tareas.empleado_id LEFT JOIN tbl_usuarios ON tbl_usuarios.id = tbl_tareas.usuario_creador_id WHERE tbl_tareas.empleado_id = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.empleadoIdVarSymbol), " is not bound in the current context"), "Unbound Variable") : escapeSqlValue(arg), "'"), Tareas.textTextTextTypes58199First, "join"));
+        return runtime.callComponentMethod(Tareas.mySqlTareasSymbol, Tareas.runMySqlSymbol, queryArgs, Tareas.textTypes58227First);
       }
     case 77: 
       {
         ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        runtime.callYailPrimitive(addItems, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.ICONS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), "https://cdn-icons-png.flaticon.com/512/16993/16993901.png"), Tareas.ADD_ICON_ARG_TYPES, "add items to list");
-        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.NAMES_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object tasks = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callYailPrimitive(addItems, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.iconosGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "https://cdn-icons-png.flaticon.com/512/16993/16993901.png"), Tareas.listAnyTypes1470800, "add items to list");
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.titulosGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object tasks = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Each use of an unbound index raises the runtime error again
         boolean unbound = arg instanceof Package;
-        Pair taskArgs = LList.list2(tasks, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg);
-        Pair nameArgs = LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, taskArgs, Tareas.GET_TASK_ARG_TYPES), "nombre_empleado");
-        runtime.callYailPrimitive(addItems, LList.list2(names, runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, nameArgs, Tareas.GET_NAME_ARG_TYPES)), Tareas.ADD_NAME_ARG_TYPES, "add items to list");
-        Object details = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.DETAILS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair taskArgs = LList.list2(tasks, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg);
+        Pair nameArgs = LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, taskArgs, Tareas.textNumberTypes1471100), "nombre_empleado");
+        runtime.callYailPrimitive(addItems, LList.list2(names, runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, nameArgs, Tareas.textTextTypes1471136)), Tareas.listAnyTypes1471152, "add items to list");
+        Object details = runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.subtitulosGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod join = strings.string$Mnappend;
-        Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.LENGTH_TASK_ARG_TYPES), "descripcion"), Tareas.LENGTH_DESCRIPTION_ARG_TYPES)), Tareas.LENGTH_ARG_TYPES, "length");
+        Object descriptionLength = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1471613), "descripcion"), Tareas.textTextTypes1471645)), Tareas.textTypes1471660, "length");
         // Long descriptions are cut and end with "..."
-        Pair detailParts = LList.list1(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(descriptionLength, Tareas.PREVIEW_LENGTH), Tareas.COMPARE_ARG_TYPES, ">=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.SEGMENT_TASK_ARG_TYPES), "descripcion"), Tareas.SEGMENT_DESCRIPTION_ARG_TYPES), Tareas.FIRST_POSITION, Tareas.PREVIEW_LENGTH), Tareas.SEGMENT_ARG_TYPES, "segment"), "..."), Tareas.ELLIPSIS_JOIN_ARG_TYPES, "join")
-            : runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.FULL_TASK_ARG_TYPES), "descripcion"), Tareas.FULL_DESCRIPTION_ARG_TYPES));
+        Pair detailParts = LList.list1(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(descriptionLength, Tareas.num50), Tareas.numberNumberTypes1471682, ">=") != Boolean.FALSE
+            ? runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1472001), "descripcion"), Tareas.textTextTypes1472033), Tareas.num1, Tareas.num50), Tareas.textNumberNumberTypes1472053, "segment"), "..."), Tareas.textTextTypes1472094, "join")
+            : runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1472299), "descripcion"), Tareas.textTextTypes1472331));
         LList.chain1(LList.chain1(LList.chain4(detailParts, "\nInicio:",
-            runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.START_TASK_ARG_TYPES), "fecha_creacion"), Tareas.START_DATE_ARG_TYPES),
+            runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1472541), "fecha_creacion"), Tareas.textTextTypes1472576),
             " - Fin: ",
-            runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.END_TASK_ARG_TYPES), "fecha_limite"), Tareas.END_DATE_ARG_TYPES)), "\nEstado: "),
-            runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_VALUE_METHOD, LList.list2(runtime.callComponentMethod(Tareas.DATA_HELPER_COMPONENT, Tareas.GET_ITEM_METHOD, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.TASKS_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.INDEX_VARIABLE), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.STATE_TASK_ARG_TYPES), "estado"), Tareas.STATE_ARG_TYPES));
-        return runtime.callYailPrimitive(addItems, LList.list2(details, runtime.callYailPrimitive(join, detailParts, Tareas.DETAILS_JOIN_ARG_TYPES, "join")), Tareas.ADD_DETAILS_ARG_TYPES, "add items to list");
+            runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1472784), "fecha_limite"), Tareas.textTextTypes1472817)), "\nEstado: "),
+            runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getValueSymbol, LList.list2(runtime.callComponentMethod(Tareas.jsonUtils1Symbol, Tareas.getObjectByIndexSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tareas.tareasGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tareas.numberVarSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Tareas.textNumberTypes1473027), "estado"), Tareas.textTextTypes1473054));
+        return runtime.callYailPrimitive(addItems, LList.list2(details, runtime.callYailPrimitive(join, detailParts, Tareas.textTypes1473070, "join")), Tareas.listAnyTypes1473119, "add items to list");
       }
     case 78: 
       return this.form.MySQL_TAREAS$Got_Run_Query(arg);

@@ -1316,7 +1316,7 @@ public class Tareas extends Form implements Runnable {
             return applyToArgs.apply2(obtenerTareas,
                     runtime.callComponentMethod(jsonUtils1Symbol, getValueSymbol,
                     LList.list2(runtime.callComponentMethod(jsonUtils1Symbol, getObjectByIndexSymbol, indexArgs,
-                    getObjectByIndexInitTypes), ""), getValueTypes));
+                    getObjectByIndexInitTypes), "id"), getValueTypes));
         }
         return Values.empty;
     }
