@@ -635,7 +635,7 @@ public class Panel$frame
       return runtime.setAndCoerceProperty$Ex(Panel.bottomSpacer, Panel.widthProperty, Panel.fillSize, Panel.typeNumber);
     case 249: 
     case 250: 
-      return runtime.setAndCoerceProperty$Ex(Panel.tinyDb, Panel.namespaceProperty, "", Panel.typeText);
+      return runtime.setAndCoerceProperty$Ex(Panel.tinyDb, Panel.namespaceProperty, "EVIIDB", Panel.typeText);
     case 251: 
       return this.panel.Sidebar1$DrawerOpened();
     case 252: 

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import uploadserver.UploadServer;
@@ -56,6 +57,8 @@ public class Phone {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
+        // Animation frames run only as the clock is moved on (wait), as on a phone.
+        ShadowChoreographer.setPaused(true);
         if (System.getProperty("evii.upload.url") == null) {
             int port = UploadServer.start(0, uploads).getAddress().getPort();
             System.setProperty("evii.upload.url", "http://127.0.0.1:" + port + "/");
@@ -202,8 +205,8 @@ public class Phone {
 
     public List<String> newToasts() {
         List<String> list = new ArrayList<>();
-        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (; toasts < shown.size(); toasts++) list.add(String.valueOf(shadowOf(shown.get(toasts)).getText()));
+        if (ShadowToast.shownToastCount() > toasts) list.add(ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         return list;
     }
 
