@@ -140,14 +140,13 @@ public class runtime implements Runnable {
         }
     }
 
-    // Starts the screen's activity (same package as the current form) and finishes the current one.
+    // Starts the screen's activity (same package as the current form); the current one stays below it.
     private static void openScreen(Form form, String name, String startValueJson) {
         String formClass = form.getClass().getName();
         try {
             Intent intent = new Intent(form, Class.forName(formClass.substring(0, formClass.lastIndexOf('.') + 1) + name));
             if (startValueJson != null) intent.putExtra("APP_INVENTOR_START", startValueJson);
             form.startActivity(intent);
-            form.finish();
         } catch (ClassNotFoundException e) {
             throw new YailRuntimeError("There is no screen named " + name, "Runtime Error");
         }

@@ -51,6 +51,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
                     result = String.valueOf(statement.getUpdateCount());
                 }
             } catch (Exception e) {
+                android.util.Log.w("MySQL_Database", sql, e);
                 event = "On_Failed";
                 result = String.valueOf(e.getMessage());
             }

@@ -74,22 +74,45 @@ public class Phone {
     }
 
     public Form form() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            Activity a = screens.get(i).get();
-            if (!a.isFinishing() && !a.isDestroyed()) return (Form) a;
+        return screens.isEmpty() ? null : (Form) screens.get(screens.size() - 1).get();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return screens.get(screens.size() - 1);
+    }
+
+    // A closed screen goes away and the one below it comes back.
+    private boolean closed() {
+        boolean any = false;
+        while (!screens.isEmpty() && top().get().isFinishing()) {
+            top().pause().stop().destroy();
+            screens.remove(screens.size() - 1);
+            if (!screens.isEmpty()) top().resume();
+            any = true;
         }
-        return null;
+        return any;
     }
 
     /** Runs what is due on the UI thread and waits for background work (database, upload). */
     public void settle() {
         for (int quiet = 0, i = 0; quiet < 8 && i < 400; i++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            busy |= follow();
+            // One frame passes each round, so the views lay out and what waits on them runs.
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            busy |= follow() | closed() || working();
             quiet = busy ? 0 : quiet + 1;
             try { Thread.sleep(25); } catch (InterruptedException e) { return; }
         }
+    }
+
+    // The app's background work (database, upload) runs on unnamed threads, the connection check
+    // on an AsyncTask worker, which waits in its pool when done.
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if (t.isAlive() && (name.matches("Thread-\\d+") || name.startsWith("AsyncTask #") && t.getState() != Thread.State.WAITING)) return true;
+        }
+        return false;
     }
 
     public void waitFor(long ms) {
@@ -114,6 +137,7 @@ public class Phone {
             if (name == null || !name.startsWith("com.cynetro.lanlania.EVII.")) continue;
             try {
                 @SuppressWarnings("unchecked") Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(name);
+                if (form() != null) top().pause();
                 screens.add(Robolectric.buildActivity(c, next).setup());
             } catch (ClassNotFoundException e) {
                 out.println("(no screen " + name + ")");
