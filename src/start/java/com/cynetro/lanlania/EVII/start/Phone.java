@@ -66,6 +66,12 @@ public class Phone {
         }
     }
 
+    /** Keeps a text in the app's TinyDB EVIIDB, as the sign-in does with USUARIO. */
+    public void store(String tag, String text) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("EVIIDB", 0).edit()
+                .putString(tag, org.json.JSONObject.quote(text)).commit();
+    }
+
     /** Starts a screen as the app would, with an optional start value intent. */
     public Form open(Class<? extends Activity> screen, Intent intent) {
         screens.add(intent == null ? Robolectric.buildActivity(screen).setup() : Robolectric.buildActivity(screen, intent).setup());
