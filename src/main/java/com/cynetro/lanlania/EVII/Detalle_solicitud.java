@@ -250,7 +250,6 @@ public class Detalle_solicitud extends Form implements Runnable {
     public static final SimpleSymbol buildUpdateMethod = (SimpleSymbol) a_2.e("Update");
     public static final SimpleSymbol itemAtMethod = (SimpleSymbol) a_2.e("GetObjectByIndex");
     public static final SimpleSymbol getValueMethod = (SimpleSymbol) a_2.e("GetValue");
-    public static final SimpleSymbol hasKeyMethod = (SimpleSymbol) a_2.e("HasKey");
     public static final SimpleSymbol arrayLengthMethod = (SimpleSymbol) a_2.e("ArrayLength");
     public static final SimpleSymbol headerArrangement = (SimpleSymbol) a_2.e("HEADER");
     public static final FString headerArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -806,12 +805,7 @@ public class Detalle_solicitud extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, value(request, "descripcion"), textType);
         runtime.setAndCoerceProperty$Ex(creationDateLabel, textProperty, value(request, "fecha_creacion"), textType);
         runtime.setAndCoerceProperty$Ex(responseDateLabel, textProperty, value(request, "fecha_respuesta"), textType);
-        // Solicitudes' query selects no respuesta column, so the answer shows only when the row has one.
-        if (runtime.callComponentMethod(dataHelper, hasKeyMethod, LList.list2(request, "respuesta"), getValueTypes)
-                != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(observationsTextBox, textProperty, value(request, "respuesta"), textType);
-        }
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(observationsTextBox, textProperty, value(request, "respuesta"), textType);
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {

@@ -871,9 +871,9 @@ public class Solicitudes$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
       // fields is the head pair. chain4 and chain1 append to its tail in place and return the new
       // last pair, which is why the outer result is dropped. The list ends as id, empresa_id,
-      // empleado_id, descripcion, fecha_creacion, fecha_respuesta, estado.
+      // empleado_id, descripcion, fecha_creacion, fecha_respuesta, estado, respuesta.
       Pair fields = LList.list1("id");
-      LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado");
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado"), "respuesta");
       // The select takes three arguments: the table name, the column list, and a one-element list
       // holding the WHERE text. The value always sits between single quotes, even when it is a
       // Number, so 42 produces `empleado_id` = '42'. A Package arg counts as an unbound variable
@@ -893,7 +893,7 @@ public class Solicitudes$frame extends ModuleBody {
       runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLUrl, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.firstDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
       runtime.setAndCoerceProperty$Ex(Solicitudes.symMySQLSolicitudes, Solicitudes.symMySQLKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Solicitudes.secondDeobfuscatedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Solicitudes.symTextType);
       Pair fields = LList.list1("id");
-      LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado");
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(fields, "empresa_id", "empleado_id", "descripcion", "fecha_creacion"), "fecha_respuesta"), "estado"), "respuesta");
       Pair selectArgs = LList.list3("tbl_solicitudes",
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Solicitudes.procSevenAnysPos, "make a list"),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("`empleado_id` = '", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Solicitudes.symEmpleadoIdParam), " is not bound in the current context"), "Unbound Variable") : escapeSqlLiteral(arg), "'"), Solicitudes.procThreeTextsPos, "join")), Solicitudes.procAnyPos, "make a list"));
