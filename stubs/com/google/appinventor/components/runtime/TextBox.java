@@ -36,8 +36,8 @@ public class TextBox extends AndroidViewComponent {
 
   public void ReadOnly(boolean readOnly) { view.setFocusable(!readOnly); view.setFocusableInTouchMode(!readOnly); }
 
-  /** An android.text.InputType value (1 text, 2 number, 129 password). */
-  public void InputType(int type) { view.setInputType(type); }
+  /** The designer's input type: 1 text, 2 number, 4 password (Android's text-password type). */
+  public void InputType(int type) { view.setInputType(type == 4 ? 129 : type); }
 
   public void FontTypeface(String typeface) { typeface(view, typeface); }
 }

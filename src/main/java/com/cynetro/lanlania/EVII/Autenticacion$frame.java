@@ -419,7 +419,7 @@ public class Autenticacion$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.fontTypefaceName, "4", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.heihMarginName, "0,0,0,0", Autenticacion.stringTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.heihPaddingName, "0,0,0,0", Autenticacion.stringTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textName, "visibility_off", Autenticacion.stringTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textName, "visibility", Autenticacion.stringTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Autenticacion.lblVerContrasenaName, Autenticacion.textColorName, Autenticacion.colorArrayBrown, Autenticacion.numberType);
             case 103:
                 return this.form.LBL_VER_CONTRASENA$Click();
