@@ -688,8 +688,8 @@ public class Entradas extends Form implements Runnable {
         return warn("¡Error! No se pudo procesar la foto");
     }
 
-    // The compressed photo is uploaded when the employee exists and, by the tests 180 (last entry
-    // not from today) or 181 (last shift still without exit), a new entry may be registered.
+    // The compressed photo is uploaded when the employee exists and the last shift, if any, is
+    // not from today (test 180) and has its exit (test 181).
     public Object DevYbImageCompressor1$OnSuccess(Object newPath) throws Throwable {
         Object path = runtime.sanitizeComponentData(newPath);
         runtime.setThisForm();
@@ -699,9 +699,13 @@ public class Entradas extends Form implements Runnable {
         if (prim(strings.string$Eq$Qu, textTextTypes, "text=", get(empleadoRowsVar), "[]") != Boolean.FALSE) {
             return warn("¡Error! Empleado no encontrado");
         }
-        if (prim(strings.string$Eq$Qu, textTextTypes, "text=", get(horarioRowsVar), "[]") == Boolean.FALSE
-                && procedures[180].apply0() == Boolean.FALSE && procedures[181].apply0() == Boolean.FALSE) {
-            return dialog("<strong>¡Atención!</strong> Ya existe un registro de entrada de hoy para esta identificación.", "Entrada Registrada");
+        if (prim(strings.string$Eq$Qu, textTextTypes, "text=", get(horarioRowsVar), "[]") == Boolean.FALSE) {
+            if (procedures[180].apply0() == Boolean.FALSE) {
+                return dialog("<strong>¡Atención!</strong> Ya existe un registro de entrada de hoy para esta identificación.", "Entrada Registrada");
+            }
+            if (procedures[181].apply0() != Boolean.FALSE) {
+                return dialog("<strong>¡Atención!</strong> La última entrada no tiene registro de salida.", "Sin Salida");
+            }
         }
         return call(fileUploader, uploadFileMethod, textTextTextTypes, get(fotoVar), get(serverVar), get(nombreFotoVar));
     }
