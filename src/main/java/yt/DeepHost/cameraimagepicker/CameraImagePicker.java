@@ -110,7 +110,7 @@ public class CameraImagePicker extends AndroidNonvisibleComponent implements Act
             ImageView imageView = (ImageView) component.getView();
             if (imageView != null) {
                 // The path is read as a local file path, not as a content Uri.
-                imageView.setImageURI(Uri.fromFile(new File(path)));
+                imageView.setImageBitmap(android.graphics.BitmapFactory.decodeFile(path));
             }
         }
     }
