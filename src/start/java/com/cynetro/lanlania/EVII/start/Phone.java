@@ -180,7 +180,7 @@ public class Phone {
 
     public AlertDialog dialog() {
         android.app.Dialog d = ShadowAlertDialog.getLatestDialog();
-        return d instanceof AlertDialog && d.isShowing() ? (AlertDialog) d : null;
+        return d instanceof AlertDialog && d.isShowing() && d.getOwnerActivity() == form() ? (AlertDialog) d : null;
     }
 
     public void choose(String text) {
