@@ -180,7 +180,9 @@ public class Phone {
 
     public AlertDialog dialog() {
         android.app.Dialog d = ShadowAlertDialog.getLatestDialog();
-        return d instanceof AlertDialog && d.isShowing() && d.getOwnerActivity() == form() ? (AlertDialog) d : null;
+        android.content.Context owner = d == null ? null : d.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        return d instanceof AlertDialog && d.isShowing() && owner == form() ? (AlertDialog) d : null;
     }
 
     public void choose(String text) {
