@@ -804,8 +804,16 @@ public class Detalle_solicitud extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clientNameLabel, textProperty, value(request, "estado"), textType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, value(request, "descripcion"), textType);
         runtime.setAndCoerceProperty$Ex(creationDateLabel, textProperty, value(request, "fecha_creacion"), textType);
-        runtime.setAndCoerceProperty$Ex(responseDateLabel, textProperty, value(request, "fecha_respuesta"), textType);
-        return runtime.setAndCoerceProperty$Ex(observationsTextBox, textProperty, value(request, "respuesta"), textType);
+        runtime.setAndCoerceProperty$Ex(responseDateLabel, textProperty,
+                unlessNull(value(request, "fecha_respuesta"), "No procesada"), textType);
+        return runtime.setAndCoerceProperty$Ex(observationsTextBox, textProperty, unlessNull(value(request, "respuesta"), ""),
+                textType);
+    }
+
+    // A JSON null reads as the text "null"; it shows as the list of Solicitudes shows it.
+    private static Object unlessNull(Object value, String none) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "null"), notEqualTypes, "text=")
+                != Boolean.FALSE ? none : value;
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {

@@ -939,7 +939,11 @@ public class Detalle_tarea extends Form implements Runnable {
                 "completada"), estadoCompareTypes, "text=");
         runtime.setAndCoerceProperty$Ex(dateValueLabel, textProperty,
                 taskValue(completed != Boolean.FALSE ? "fecha_realizacion" : "fecha_limite"), textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(textBoxName, textProperty, taskValue("observaciones"), textPropertyType);
+        // Observations that the row holds as JSON null (the text "null") start empty.
+        Object observaciones = taskValue("observaciones");
+        return runtime.setAndCoerceProperty$Ex(textBoxName, textProperty, runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(observaciones, "null"), estadoCompareTypes, "text=") != Boolean.FALSE ? "" : observaciones,
+                textPropertyType);
     }
 
     public Object LBL_ATRAS$Click() throws Throwable {

@@ -20,11 +20,14 @@ public class DetalleSolicitudTest {
 
     // Opens the screen (again) with the one-row JSON start value Solicitudes passes: "[" + the row + "]".
     private void open() throws Exception {
+        open("[{\"id\":7,\"empresa_id\":1,\"empleado_id\":1,\"descripcion\":\"Vacaciones en diciembre\","
+                + "\"fecha_creacion\":\"2025-01-10 08:00:00\",\"fecha_respuesta\":\"2025-01-12 09:30:00\","
+                + "\"estado\":\"aprobada\",\"respuesta\":\"Aprobadas del 1 al 15\"}]");
+    }
+
+    private void open(String row) throws Exception {
         if (phone == null) phone = new Phone(System.out);
         phone.store("USUARIO", "[{\"id\":1,\"empresa_id\":1,\"nombre\":\"Ana Perez\"}]");
-        String row = "[{\"id\":7,\"empresa_id\":1,\"empleado_id\":1,\"descripcion\":\"Vacaciones en diciembre\","
-                + "\"fecha_creacion\":\"2025-01-10 08:00:00\",\"fecha_respuesta\":\"2025-01-12 09:30:00\","
-                + "\"estado\":\"aprobada\",\"respuesta\":\"Aprobadas del 1 al 15\"}]";
         phone.open(Detalle_solicitud.class, new Intent().putExtra("APP_INVENTOR_START", JSONObject.quote(row)));
     }
 
@@ -38,6 +41,11 @@ public class DetalleSolicitudTest {
         assertEquals("2025-01-12 09:30:00", phone.text("LBL_FECHA_RESPUESTA"));
         assertEquals("aprobada", phone.text("LBL_ESTADO"));
         assertTrue(shadowOf((GradientDrawable) phone.view("CONTENEDOR_INFO").getBackground()).getStrokeWidth() > 0);
+        // A request not answered yet: no date and no answer, shown as the list shows them.
+        open("[{\"id\":8,\"descripcion\":\"Permiso\",\"fecha_creacion\":\"2025-01-10 08:00:00\",\"fecha_respuesta\":null,"
+                + "\"estado\":\"pendiente\",\"respuesta\":null}]");
+        assertEquals("No procesada", phone.text("LBL_FECHA_RESPUESTA"));
+        assertEquals("", phone.text("TXT_RESPUESTA"));
     }
 
     @Test

@@ -46,6 +46,7 @@ public class DetalleTareaTest {
         assertEquals("Revisar bomba", phone.text("LBL_DESCRIPCION"));
         assertEquals("Jefe", phone.text("LBL_CREADOR"));
         assertEquals("2025-03-10", phone.text("LBL_FECHA_FINALIZACION"));
+        assertEquals("", phone.text("TXT_OBSERVACIONES"));
         phone.location(4.6, -74.08);
         phone.click("FAB_CAMARA");
         phone.photo();
