@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import uploadserver.UploadServer;
+
+import yt.DeepHost.Custom_ListView.Selling.Custom_ListView;
 
 /**
  * Plays the phone for the app under Robolectric: starts Screen1 with its permissions granted,
@@ -81,6 +84,11 @@ public class Phone {
 
     public Form form() {
         return screens.isEmpty() ? null : (Form) screens.get(screens.size() - 1).get();
+    }
+
+    private Form on() {
+        if (form() == null) throw new IllegalStateException("the app is closed");
+        return form();
     }
 
     private ActivityController<? extends Activity> top() {
@@ -153,9 +161,16 @@ public class Phone {
     }
 
     public View view(String component) throws Exception {
-        Field f = form().getClass().getField(component);
+        Field f = on().getClass().getField(component);
         Object value = f.get(form());
         return value instanceof AndroidViewComponent ? ((AndroidViewComponent) value).getView() : null;
+    }
+
+    // A person reaches only what the screen shows.
+    private View shown(String component) throws Exception {
+        View v = view(component);
+        if (v == null || !v.isShown()) throw new IllegalStateException(component + " is not shown");
+        return v;
     }
 
     private void focus(View v) {
@@ -165,17 +180,42 @@ public class Phone {
     }
 
     public void type(String component, String text) throws Exception {
-        View v = view(component);
+        View v = shown(component);
         focus(v);
         ((EditText) v).setText(text);
         settle();
     }
 
     public void click(String component) throws Exception {
-        View v = view(component);
+        View v = shown(component);
         focus(v);
         v.performClick();
         settle();
+    }
+
+    /** Taps row N (from 1) of a list that Custom_ListView shows, so its own click listener runs. */
+    public void row(String list, int n) throws Exception {
+        ViewGroup rows = ((Custom_ListView) on().getClass().getField(list).get(form())).listLayout;
+        View v = rows == null || n < 1 || n > rows.getChildCount() ? null : rows.getChildAt(n - 1);
+        if (v == null || !v.isShown()) throw new IllegalStateException("row " + n + " of " + list + " is not shown");
+        focus(v);
+        v.performClick();
+        settle();
+    }
+
+    /** Opens the app again once it has closed; what it stored stays. */
+    public void launch() throws Exception {
+        if (form() != null) throw new IllegalStateException("the app is open");
+        open(com.cynetro.lanlania.EVII.Screen1.class, null);
+    }
+
+    // The texts a list row shows, joined.
+    private static String texts(View v) {
+        if (!v.isShown()) return "";
+        if (v instanceof TextView) return ((TextView) v).getText().length() > 0 ? " | " + ((TextView) v).getText() : "";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     public AlertDialog dialog() {
@@ -199,7 +239,7 @@ public class Phone {
     }
 
     public void back() {
-        form().onBackPressed();
+        on().onBackPressed();
         settle();
     }
 
@@ -254,6 +294,10 @@ public class Phone {
             if (c instanceof AndroidViewComponent && ((AndroidViewComponent) c).getView() instanceof TextView) {
                 TextView v = (TextView) ((AndroidViewComponent) c).getView();
                 if (v.isShown() && v.getText().length() > 0) out.println("  " + field.getName() + ": " + v.getText());
+            }
+            ViewGroup rows = c instanceof Custom_ListView ? ((Custom_ListView) c).listLayout : null;
+            for (int i = 0; rows != null && rows.isShown() && i < rows.getChildCount(); i++) {
+                out.println("  " + field.getName() + " row " + (i + 1) + ":" + texts(rows.getChildAt(i)).replaceFirst("^ \\|", "").replace("\n", " / "));
             }
         }
         AlertDialog d = dialog();

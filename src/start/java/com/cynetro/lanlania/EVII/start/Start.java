@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's start: launches Screen1 under Robolectric and reads a person's actions, one a line,
  * from the file named by -Devii.actions or from standard input:
- * type COMPONENT TEXT | click COMPONENT | choose BUTTON_TEXT | back | wait MS | photo | location LAT LON
+ * type COMPONENT TEXT | click COMPONENT | row LIST N | choose BUTTON_TEXT | back | wait MS | photo | location LAT LON
+ * | launch (opens the app again once it has closed)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,7 +28,7 @@ public class Start {
         phone.print();
         String actions = System.getProperty("evii.actions", "");
         try (BufferedReader in = new BufferedReader(actions.isEmpty() ? new InputStreamReader(System.in) : new FileReader(actions))) {
-            for (String line; (line = in.readLine()) != null && phone.form() != null; ) {
+            for (String line; (line = in.readLine()) != null; ) {
                 String[] w = line.trim().split("\\s+", 3);
                 if (w[0].isEmpty() || w[0].startsWith("#")) continue;
                 System.out.println("> " + line.trim());
@@ -35,6 +36,8 @@ public class Start {
                     switch (w[0]) {
                         case "type": phone.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "click": phone.click(w[1]); break;
+                        case "row": phone.row(w[1], Integer.parseInt(w[2])); break;
+                        case "launch": phone.launch(); break;
                         case "choose": phone.choose(line.trim().substring(7)); break;
                         case "back": phone.back(); break;
                         case "wait": phone.waitFor(Long.parseLong(w[1])); break;
