@@ -187,7 +187,10 @@ public class Phone {
     }
 
     public void click(String component) throws Exception {
-        View v = shown(component);
+        tap(shown(component));
+    }
+
+    private void tap(View v) {
         focus(v);
         v.performClick();
         settle();
@@ -198,9 +201,7 @@ public class Phone {
         ViewGroup rows = ((Custom_ListView) on().getClass().getField(list).get(form())).listLayout;
         View v = rows == null || n < 1 || n > rows.getChildCount() ? null : rows.getChildAt(n - 1);
         if (v == null || !v.isShown()) throw new IllegalStateException("row " + n + " of " + list + " is not shown");
-        focus(v);
-        v.performClick();
-        settle();
+        tap(v);
     }
 
     /** Opens the app again once it has closed; what it stored stays. */
