@@ -1201,8 +1201,8 @@ public class Entradas$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      // Only an Entradas instance is accepted as the argument for this selector.
-      if (!(value1 instanceof Entradas)) {
+      // Only a Bundle is accepted as the argument for this selector.
+      if (!(value1 instanceof Bundle)) {
         // -786431 rejects the first argument. The codes in this class rise by one for each later
         // argument position, as match4 shows: -786430 for the second, up to -786428 for the
         // fourth.
@@ -1420,11 +1420,11 @@ public class Entradas$frame extends ModuleBody
     // Arguments are checked in order, and the first one that fails decides the code returned.
     // Context slots after that point are left as they were.
     case 15:
-      if (!(value1 instanceof Entradas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1432,7 +1432,7 @@ public class Entradas$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1440,18 +1440,18 @@ public class Entradas$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Entradas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
