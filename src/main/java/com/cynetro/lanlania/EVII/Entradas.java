@@ -751,7 +751,7 @@ public class Entradas extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         if (prim(runtime.yail$Mnequal$Qu, anyAnyTypes, "=", lexicalValue(uploaded, successParam), Boolean.TRUE) == Boolean.FALSE) {
-            return Values.empty;
+            return dialog("<strong>¡Error!</strong> Ocurrio un error al intenta subir la foto al servidor, inténtalo nuevamente o contacta con soporte técnico.", "Upload Error");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(fotoIngresoVar, get(nombreFotoVar));
         return Scheme.applyToArgs.apply2(get(insertEntradaProc), identificacion());
