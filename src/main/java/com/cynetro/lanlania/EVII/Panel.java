@@ -913,7 +913,9 @@ public class Panel extends Form implements Runnable {
                     "https://play.google.com/store/apps/details?id=com.example.evii", typeText);
             LList empty = LList.Empty;
             runtime.callComponentMethod(activityStarter1, startActivityMethod, empty, empty);
-            runtime.callComponentMethod(tinyDb, clearAllMethod, empty, empty);
+            if (reportesPendientesCheck.apply0() == Boolean.FALSE && incidenciasPendientesCheck.apply0() == Boolean.FALSE) {
+                runtime.callComponentMethod(tinyDb, clearAllMethod, empty, empty);
+            }
             return runtime.callYailPrimitive(runtime.close$Mnapplication, empty, empty, "close application");
         }
         return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, typeBoolean);
