@@ -256,8 +256,8 @@ public class Solicitudes$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     // A negative return rejects the call before anything is stored in context. The code steps with
     // the argument position: -786431 marks value1, and in match4 -786430, -786429 and -786428 mark
-    // value2 to value4. Only selectors 7 and 5 require a Symbol here, and only 2 and 14 a
-    // Solicitudes. The rest accept any object, null included, and leave checking to apply1.
+    // value2 to value4. Only selectors 7 and 5 require a Symbol here, only 14 a Solicitudes and
+    // only 2 a Bundle. The rest accept any object, null included, and leave checking to apply1.
     if (proc.selector == 7) {
       if (!(value1 instanceof Symbol))
         return -786431; 
@@ -296,7 +296,7 @@ public class Solicitudes$frame extends ModuleBody {
       return 0;
     } 
     if (proc.selector == 2) {
-      if (!(value1 instanceof Solicitudes))
+      if (!(value1 instanceof Bundle))
         return -786431; 
       context.value1 = value1;
       context.proc = proc;
@@ -401,37 +401,37 @@ public class Solicitudes$frame extends ModuleBody {
   
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    // value1 must be a Solicitudes, value2 a Component, and value3 and value4 Strings. Each failed
+    // value1 must be a Component, value2 and value3 Strings, and value4 an Object[]. Each failed
     // test returns the code for its position. Fields stored in context before the failure stay
     // there; proc and pc are written only on success.
     if (proc.selector == 15) {
-      if (!(value1 instanceof Solicitudes))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428; 
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     } 
-    // Selector 16 tests the first three arguments like selector 15 but stores value4 unchecked.
+    // Selector 16 stores value3 unchecked, as apply4 reads it as a flag.
     if (proc.selector == 16) {
-      if (!(value1 instanceof Solicitudes))
+      if (!(value1 instanceof Component))
         return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430; 
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429; 
       context.value3 = value3;
+      if (!(value4 instanceof Object[]))
+        return -786428; 
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
