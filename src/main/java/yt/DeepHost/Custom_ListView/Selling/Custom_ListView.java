@@ -1951,12 +1951,13 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
         while (i < appIcons.length) {
             int second = i + 1;
             int third = i + 2;
-            if (second < appIcons.length) {
+            if (second < appIcons.length || isRunning) {
                 if (isRunning) {
                     // The first row shows indices i, i + 1 and i + 2
                     isRunning = false;
+                    boolean hasSecond = second < appIcons.length;
                     boolean hasThird = third < appIcons.length;
-                    AppItemView itemView = new AppItemView(activity, appIcons[i], appIcons[second], hasThird ? appIcons[third] : "", appNames[i], appNames[second], hasThird ? appNames[third] : "", appSizes[i], appSizes[second], hasThird ? appSizes[third] : "", appPrices[i], appPrices[second], hasThird ? appPrices[third] : "", i, second, third);
+                    AppItemView itemView = new AppItemView(activity, appIcons[i], hasSecond ? appIcons[second] : "", hasThird ? appIcons[third] : "", appNames[i], hasSecond ? appNames[second] : "", hasThird ? appNames[third] : "", appSizes[i], hasSecond ? appSizes[second] : "", hasThird ? appSizes[third] : "", appPrices[i], hasSecond ? appPrices[second] : "", hasThird ? appPrices[third] : "", i, second, third);
                     layout.addView(itemView, param);
                 } else {
                     // Every later row starts two places after the current index
@@ -2115,24 +2116,24 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                     for (int i = 0; i < this.images.length; i += 2) {
                         int second = i + 1;
                         if (second < this.images.length) {
-                            hasTitles = true;
+                            hasTitles = 1 <= titles.length;
                             if (1 > subtitles.length) {
                                 hasSubtitles = false;
                             } else {
                                 hasSubtitles = true;
                             }
                             hasImages = true;
-                            PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], titles[i], titles[second], subtitles[i], subtitles[second], i, second);
+                            PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], hasTitles ? titles[i] : "", hasTitles ? titles[second] : "", hasSubtitles ? subtitles[i] : "", hasSubtitles ? subtitles[second] : "", i, second);
                             listLayout.addView(itemView, param);
                         } else if (i > 0) {
-                            hasTitles = true;
+                            hasTitles = 1 <= titles.length;
                             if (1 > subtitles.length) {
                                 hasSubtitles = false;
                             } else {
                                 hasSubtitles = true;
                             }
                             hasImages = true;
-                            PairItemView itemView = new PairItemView(activity, "", this.images[i], "", titles[i], "", subtitles[i], "", i, second);
+                            PairItemView itemView = new PairItemView(activity, "", this.images[i], "", hasTitles ? titles[i] : "", "", hasSubtitles ? subtitles[i] : "", "", i, second);
                             listLayout.addView(itemView, param);
                         }
                     }
@@ -2147,7 +2148,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasSubtitles = true;
                             }
                             hasImages = false;
-                            PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], titles[second], subtitles[i], subtitles[second], i, second);
+                            PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], titles[second], hasSubtitles ? subtitles[i] : "", hasSubtitles ? subtitles[second] : "", i, second);
                             listLayout.addView(itemView, param);
                         } else if (i > 0) {
                             hasTitles = true;
@@ -2157,7 +2158,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasSubtitles = true;
                             }
                             hasImages = false;
-                            PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], "", subtitles[i], "", i, second);
+                            PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], "", hasSubtitles ? subtitles[i] : "", "", i, second);
                             listLayout.addView(itemView, param);
                         }
                     }
@@ -2301,7 +2302,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                             }
                             hasImages = false;
                             if (isrunning) {
-                                ListItemView itemView = new ListItemView(activity, leftIcons[i], "", titles[i], subtitles[i], i);
+                                ListItemView itemView = new ListItemView(activity, leftIcons[i], "", titles[i], hasSubtitles ? subtitles[i] : "", i);
                                 listLayout.addView(itemView, param);
                             }
                         }
@@ -2320,7 +2321,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                             }
                             hasImages = true;
                             if (isrunning) {
-                                ListItemView itemView = new ListItemView(activity, leftIcons[i], this.images[i], titles[i], subtitles[i], i);
+                                ListItemView itemView = new ListItemView(activity, leftIcons[i], this.images[i], titles[i], "", i);
                                 listLayout.addView(itemView, param);
                             }
                         }
