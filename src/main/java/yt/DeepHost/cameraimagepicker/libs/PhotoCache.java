@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -75,39 +76,35 @@ public final class PhotoCache {
 
         try {
             if (!directory.exists() && directory.createNewFile()) {
-                // Below API 26 the file stays empty, as created by createNewFile, and its path is
-                // returned anyway.
-                if (Build.VERSION.SDK_INT >= 26) {
+                try {
+                    OutputStream outputStream = Build.VERSION.SDK_INT >= 26 ? Files.newOutputStream(directory.toPath()) : new FileOutputStream(directory);
                     try {
-                        OutputStream outputStream = Files.newOutputStream(directory.toPath());
+                        new BitmapOrientation();
+                        BitmapOrientation.correctOrientation(path, image).compress(Bitmap.CompressFormat.JPEG, imageQuality, outputStream);
+                        outputStream.flush();
+                    } catch(Throwable th) {
                         try {
-                            new BitmapOrientation();
-                            BitmapOrientation.correctOrientation(path, image).compress(Bitmap.CompressFormat.JPEG, imageQuality, outputStream);
-                            outputStream.flush();
-                        } catch(Throwable th) {
-                            try {
-                                throw th;
-                            } finally {
-                                if (outputStream != null) {
-                                    try {
-                                        outputStream.close();
-                                    } catch(Throwable th2) {
-                                        th.addSuppressed(th2);
-                                    }
+                            throw th;
+                        } finally {
+                            if (outputStream != null) {
+                                try {
+                                    outputStream.close();
+                                } catch(Throwable th2) {
+                                    th.addSuppressed(th2);
                                 }
-                                throw th;
                             }
+                            throw th;
                         }
+                    }
 
-                        try {
-                            outputStream.close();
-                        } catch(IOException e) {
-                            e.printStackTrace();
-                        }
-
-                    } catch (IOException e) {
+                    try {
+                        outputStream.close();
+                    } catch(IOException e) {
                         e.printStackTrace();
                     }
+
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         } catch (IOException e) {
