@@ -38,27 +38,24 @@ public class Detalle_solicitud$frame extends ModuleBody {
             if (i != 16) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            if (!(value1 instanceof Detalle_solicitud)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(value1 instanceof Detalle_solicitud)) {
+        } else if (!(value1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -66,7 +63,7 @@ public class Detalle_solicitud$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -1760,7 +1757,7 @@ public class Detalle_solicitud$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof Detalle_solicitud)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;

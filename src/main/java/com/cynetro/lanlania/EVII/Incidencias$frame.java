@@ -713,28 +713,25 @@ public class Incidencias$frame extends ModuleBody
     // Each rejection code is distinct, so the caller can tell which argument failed its type test.
     // Later arguments are tested only after earlier ones pass.
     case 16: 
-      if (!(paramObject1 instanceof Incidencias)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Incidencias)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -742,7 +739,7 @@ public class Incidencias$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -858,7 +855,7 @@ public class Incidencias$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if (!(paramObject instanceof Incidencias)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;

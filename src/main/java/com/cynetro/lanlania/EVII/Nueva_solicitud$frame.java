@@ -52,16 +52,16 @@ public class Nueva_solicitud$frame extends ModuleBody
                 // A failed check returns a negative code that differs by argument position:
                 // -786431 for the first, up to -786428 for the fourth. A check stops at the first
                 // bad argument, so later slots stay unfilled.
-                if ( !( object instanceof Nueva_solicitud ) ) 
+                if ( !( object instanceof Component ) ) 
                   return -786431; 
                 callcontext.value1 = object; 
-                if ( !( object2 instanceof Component ) ) 
+                if ( !( object2 instanceof String ) ) 
                   return -786430; 
                 callcontext.value2 = object2; 
                 if ( !( object3 instanceof String ) ) 
                   return -786429; 
                 callcontext.value3 = object3; 
-                if ( !( object4 instanceof String ) ) 
+                if ( !( object4 instanceof Object[] ) ) 
                   return -786428; 
                 callcontext.value4 = object4; 
                 callcontext.proc = moduleMethod; 
@@ -69,14 +69,12 @@ public class Nueva_solicitud$frame extends ModuleBody
               } return 0; 
             case 16: 
               { 
-                if ( !( object instanceof Nueva_solicitud ) ) 
+                if ( !( object instanceof Component ) ) 
                   return -786431; 
                 callcontext.value1 = object; 
-                if ( !( object2 instanceof Component ) ) 
+                if ( !( object2 instanceof String ) ) 
                   return -786430; 
                 callcontext.value2 = object2; 
-                if ( !( object3 instanceof String ) ) 
-                  return -786429; 
                 callcontext.value3 = object3; 
                 // The fourth argument is stored without a type check.
                 callcontext.value4 = object4; 
@@ -171,7 +169,7 @@ public class Nueva_solicitud$frame extends ModuleBody
               } return 0; 
             case 2: 
               { 
-                if ( !( object instanceof Nueva_solicitud ) ) 
+                if ( !( object instanceof android.os.Bundle ) ) 
                   return -786431; 
                 callcontext.value1 = object; 
                 callcontext.proc = moduleMethod; 

@@ -1737,7 +1737,7 @@ public class Panel$frame
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Panel)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -2045,28 +2045,25 @@ public class Panel$frame
     switch (proc.selector)
     {
     case 16: 
-      if (!(value1 instanceof Panel)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Panel)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2074,7 +2071,7 @@ public class Panel$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -566,6 +566,10 @@ class Tareas$frame extends ModuleBody
     switch (proc.selector)
     {
     case 2: 
+      if (!(value1 instanceof Bundle)) {
+        return -786431;
+      }
+      break;
     case 14: 
       if (!(value1 instanceof Tareas)) {
         return -786431;
@@ -695,26 +699,23 @@ class Tareas$frame extends ModuleBody
       context.value4 = value4;
       break;
     case 16: 
-      if (!(value1 instanceof Tareas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       break;
     case 15: 
-      if (!(value1 instanceof Tareas)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -722,7 +723,7 @@ class Tareas$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
