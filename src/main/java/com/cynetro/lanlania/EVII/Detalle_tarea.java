@@ -1100,10 +1100,10 @@ public class Detalle_tarea extends Form implements Runnable {
         Object sanitizedResult = runtime.sanitizeComponentData(result);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        // Anything but a successful upload ends here; the server answers with the photo's address.
+        // Anything but a successful upload shows the upload error; the server answers with the photo's address.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bound(sanitizedResult, resultParam),
                 Boolean.TRUE), responseEqualTypes, "=") == Boolean.FALSE) {
-            return Values.empty;
+            return FileUploader1$ErrorOccurred(message);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(urlFotoGlobal, bound(sanitizedMessage, messageParam));
         return Scheme.applyToArgs.applyN(new Object[]{lookup(insertarEvidenciaSymbol), taskValue("id"),

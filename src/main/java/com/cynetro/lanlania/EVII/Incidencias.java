@@ -834,7 +834,7 @@ public class Incidencias extends Form implements Runnable {
         if (bound(success, resultParameter) != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(globalPhoto, bound(answer, messageParameter));
         }
-        return Values.empty;
+        return FileUploader1$ErrorOccurred(message);
     }
 
     public Object FileUploader1$ErrorOccurred(Object errorMessage) throws Throwable {

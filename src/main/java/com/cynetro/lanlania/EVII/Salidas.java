@@ -3704,9 +3704,9 @@ public class Salidas extends Form implements Runnable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
     runtime.sanitizeComponentData(obj2);
     runtime.setThisForm();
-    // Anything but a response equal to true ends the handler with no further effect.
+    // Anything but a response equal to true is reported as an upload error.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symSuccessParam), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Boolean.TRUE), uploaderResponseAnyAnyTypes, "=") == Boolean.FALSE) {
-      return Values.empty;
+      return FileUploader1$ErrorOccurred(obj2);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(pageNameSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     ProcedureN applyToArgs = Scheme.applyToArgs;

@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import com.cynetro.lanlania.EVII.start.Phone;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -153,6 +156,13 @@ public class SalidasTest {
             assertEquals("Upload Error: ¡Error! Ocurrio un error al intenta subir la foto al servidor, inténtalo nuevamente o contacta con soporte técnico.", dialog());
             assertTrue(phone.newToasts().get(0).contains("refused"));
             assertFalse(waiting());
+            HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            failing.createContext("/", exchange -> { exchange.sendResponseHeaders(500, -1); exchange.close(); });
+            failing.start();
+            System.setProperty("evii.upload.url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+            phone.click("BTN_INGRESO");
+            assertFalse(waiting());
+            failing.stop(0);
             System.setProperty("evii.upload.url", upload);
             System.setProperty("evii.db.url", "jdbc:mariadb://localhost:3306/evii_none");
             phone.click("BTN_INGRESO");
