@@ -2010,7 +2010,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
 
         if (gridView) {
-            // Two items per row; a lone last item is shown only after the first pair
+            // Two items per row; a lone last item gets a row of its own
             if (1 > leftIcons.length) {
                 if (1 <= this.images.length) {
                     if (1 > titles.length) {
@@ -2024,7 +2024,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasImages = true;
                                 PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], "", "", "", "", i, second);
                                 listLayout.addView(itemView, param);
-                            } else if (i > 0) {
+                            } else {
                                 hasTitles = false;
                                 hasSubtitles = false;
                                 hasImages = true;
@@ -2041,7 +2041,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasImages = true;
                                 PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], titles[i], titles[second], "", "", i, second);
                                 listLayout.addView(itemView, param);
-                            } else if (i > 0) {
+                            } else {
                                 hasTitles = true;
                                 hasSubtitles = false;
                                 hasImages = true;
@@ -2058,7 +2058,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasImages = true;
                                 PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], titles[i], titles[second], subtitles[i], subtitles[second], i, second);
                                 listLayout.addView(itemView, param);
-                            } else if (i > 0) {
+                            } else {
                                 hasTitles = true;
                                 hasSubtitles = true;
                                 hasImages = true;
@@ -2077,7 +2077,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasImages = false;
                                 PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], titles[second], "", "", i, second);
                                 listLayout.addView(itemView, param);
-                            } else if (i > 0) {
+                            } else {
                                 hasTitles = true;
                                 hasSubtitles = false;
                                 hasImages = false;
@@ -2094,7 +2094,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                                 hasImages = false;
                                 PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], titles[second], subtitles[i], subtitles[second], i, second);
                                 listLayout.addView(itemView, param);
-                            } else if (i > 0) {
+                            } else {
                                 hasTitles = true;
                                 hasSubtitles = true;
                                 hasImages = false;
@@ -2125,7 +2125,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                             hasImages = true;
                             PairItemView itemView = new PairItemView(activity, "", this.images[i], this.images[second], hasTitles ? titles[i] : "", hasTitles ? titles[second] : "", hasSubtitles ? subtitles[i] : "", hasSubtitles ? subtitles[second] : "", i, second);
                             listLayout.addView(itemView, param);
-                        } else if (i > 0) {
+                        } else {
                             hasTitles = 1 <= titles.length;
                             if (1 > subtitles.length) {
                                 hasSubtitles = false;
@@ -2150,7 +2150,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
                             hasImages = false;
                             PairItemView itemView = new PairItemView(activity, "", "", "", titles[i], titles[second], hasSubtitles ? subtitles[i] : "", hasSubtitles ? subtitles[second] : "", i, second);
                             listLayout.addView(itemView, param);
-                        } else if (i > 0) {
+                        } else {
                             hasTitles = true;
                             if (1 > subtitles.length) {
                                 hasSubtitles = false;
