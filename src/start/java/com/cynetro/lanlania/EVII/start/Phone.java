@@ -71,7 +71,7 @@ public class Phone {
 
     /** Keeps a text in the app's TinyDB EVIIDB, as the sign-in does with USUARIO. */
     public void store(String tag, String text) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("EVIIDB", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("EVIIDB", android.content.Context.MODE_PRIVATE).edit()
                 .putString(tag, org.json.JSONObject.quote(text)).commit();
     }
 
