@@ -161,8 +161,7 @@ public class Phone {
     }
 
     public View view(String component) throws Exception {
-        Field f = on().getClass().getField(component);
-        Object value = f.get(form());
+        Object value = on().getClass().getField(component).get(form());
         return value instanceof AndroidViewComponent ? ((AndroidViewComponent) value).getView() : null;
     }
 
