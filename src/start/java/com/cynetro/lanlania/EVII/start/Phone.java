@@ -86,7 +86,7 @@ public class Phone {
         return screens.isEmpty() ? null : (Form) screens.get(screens.size() - 1).get();
     }
 
-    private Form on() {
+    private Form requireForm() {
         if (form() == null) throw new IllegalStateException("the app is closed");
         return form();
     }
@@ -161,7 +161,7 @@ public class Phone {
     }
 
     public View view(String component) throws Exception {
-        Object value = on().getClass().getField(component).get(form());
+        Object value = requireForm().getClass().getField(component).get(form());
         return value instanceof AndroidViewComponent ? ((AndroidViewComponent) value).getView() : null;
     }
 
@@ -197,7 +197,7 @@ public class Phone {
 
     /** Taps row N (from 1) of a list that Custom_ListView shows, so its own click listener runs. */
     public void row(String list, int n) throws Exception {
-        ViewGroup rows = ((Custom_ListView) on().getClass().getField(list).get(form())).listLayout;
+        ViewGroup rows = ((Custom_ListView) requireForm().getClass().getField(list).get(form())).listLayout;
         View v = rows == null || n < 1 || n > rows.getChildCount() ? null : rows.getChildAt(n - 1);
         if (v == null || !v.isShown()) throw new IllegalStateException("row " + n + " of " + list + " is not shown");
         tap(v);
@@ -239,7 +239,7 @@ public class Phone {
     }
 
     public void back() {
-        on().onBackPressed();
+        requireForm().onBackPressed();
         settle();
     }
 
