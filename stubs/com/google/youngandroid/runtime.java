@@ -243,7 +243,7 @@ public class runtime implements Runnable {
         boolean integral = integral(from) && integral(to) && integral(by);
         try {
             for (double i = from.doubleValue(); by.doubleValue() > 0 ? i <= to.doubleValue() : by.doubleValue() < 0 && i >= to.doubleValue(); i += by.doubleValue()) {
-                ((Procedure) body).apply1(integral ? IntNum.make((int) i) : (Object) i);
+                ((Procedure) body).apply1(integral ? IntNum.make((int) i) : i);
             }
         } catch (Throwable e) {
             throw sneaky(e);
