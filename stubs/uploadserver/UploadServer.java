@@ -30,18 +30,18 @@ public class UploadServer {
             } else {
                 byte[] end = ("\r\n--" + type.substring(at + 9)).getBytes(StandardCharsets.ISO_8859_1);
                 String text = new String(body, StandardCharsets.ISO_8859_1);
-                int name = text.indexOf("filename=\"");
-                int start = text.indexOf("\r\n\r\n", name) + 4;
+                int fileNameAt = text.indexOf("filename=\"");
+                int start = text.indexOf("\r\n\r\n", fileNameAt) + 4;
                 int stop = text.indexOf(new String(end, StandardCharsets.ISO_8859_1), start);
-                if (name < 0 || stop < 0) {
+                if (fileNameAt < 0 || stop < 0) {
                     reply = "no file";
                 } else {
                     // The part's field name names the stored file when it has an extension, as the
                     // app sends a photo name there; otherwise the file keeps its own name.
-                    int field = text.lastIndexOf("name=\"", name - 1);
-                    String fieldName = field < 0 ? "" : text.substring(field + 6, text.indexOf('"', field + 6));
+                    int fieldNameAt = text.lastIndexOf("name=\"", fileNameAt - 1);
+                    String fieldName = fieldNameAt < 0 ? "" : text.substring(fieldNameAt + 6, text.indexOf('"', fieldNameAt + 6));
                     String fileName = new File(fieldName.contains(".") ? fieldName
-                            : text.substring(name + 10, text.indexOf('"', name + 10))).getName();
+                            : text.substring(fileNameAt + 10, text.indexOf('"', fileNameAt + 10))).getName();
                     Files.write(new File(folder, fileName).toPath(), Arrays.copyOfRange(body, start, stop));
                     reply = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + fileName;
                     code = 200;
