@@ -414,7 +414,7 @@ public class Panel extends Form implements Runnable {
     public static final IntNum horizontalAlignment = IntNum.make(3);
     public static final IntNum verticalAlignment = IntNum.make(2);
     public static final IntNum compactSize = IntNum.make(5);
-    public static final IntNum spacerWidth = IntNum.make(10);
+    public static final IntNum spacerSize = IntNum.make(10);
     public static final IntNum labelFontSize = IntNum.make(16);
     public static final IntNum zoomLevel = IntNum.make(17);
     public static final IntNum iconSize = IntNum.make(30);
@@ -1020,7 +1020,7 @@ public class Panel extends Form implements Runnable {
         return arrangement(headerArrangement, horizontalAlignment, verticalAlignment, whiteColor, headerHeight, fillSize);
     }
     public static Object initDefaultLayoutAlt() throws Throwable { return initDefaultLayout(); }
-    public static Object setupRowDefaults() throws Throwable { return spacer(spacer1, fillSize, spacerWidth); }
+    public static Object setupRowDefaults() throws Throwable { return spacer(spacer1, fillSize, spacerSize); }
     public static Object setupRowDefaultsAlt() throws Throwable { return setupRowDefaults(); }
     public static Object setupMenuStyleA() throws Throwable { return label(lblMenu, iconSize, "4", "menu"); }
     public static Object setupMenuStyleAlt() throws Throwable { return setupMenuStyleA(); }
@@ -1028,7 +1028,7 @@ public class Panel extends Form implements Runnable {
     public static Object setupMainLayoutAlt() throws Throwable { return setupMainLayoutA(); }
     public static Object setupTitleA() throws Throwable { return label(label1, labelFontSize, "Roboto-Light.ttf", "0"); }
     public static Object setupTitleStyle() throws Throwable { return setupTitleA(); }
-    public static Object setupNavA() throws Throwable { return spacer(spacer3, fillSize, spacerWidth); }
+    public static Object setupNavA() throws Throwable { return spacer(spacer3, fillSize, spacerSize); }
     public static Object setupNavB() throws Throwable { return setupNavA(); }
     public static Object setupWifiIconA() throws Throwable { return label(lblWifi, iconSize, "4", "wifi"); }
     public static Object setupWifiIconAlt() throws Throwable { return setupWifiIconA(); }
@@ -1036,17 +1036,17 @@ public class Panel extends Form implements Runnable {
     public static Object setupBatteryIcon() throws Throwable { return setupBatteryIconB(); }
     public static Object buildLogoutButton() throws Throwable { return label(lblSalir, iconSize, "4", "logout"); }
     public static Object buildLogoutIconButton() throws Throwable { return buildLogoutButton(); }
-    public static Object buildSpacerA() throws Throwable { return spacer(spacer5, fillSize, spacerWidth); }
+    public static Object buildSpacerA() throws Throwable { return spacer(spacer5, fillSize, spacerSize); }
     public static Object buildSpacerB() throws Throwable { return buildSpacerA(); }
     public static Object buildHeaderLabelA() throws Throwable {
         return arrangement(menuHeader, horizontalAlignment, verticalAlignment, brandColor, headerColumnHeight, fillSize);
     }
     public static Object buildHeaderLabelB() throws Throwable { return buildHeaderLabelA(); }
-    public static Object buildHeaderLabel() throws Throwable { return spacer(spacer6, spacerWidth, fillSize); }
+    public static Object buildHeaderLabel() throws Throwable { return spacer(spacer6, spacerSize, fillSize); }
     public static Object buildHeaderLabelC() throws Throwable { return buildHeaderLabel(); }
     public static Object buildLogoImageA() throws Throwable { return image(logoImage, mascotSize, "logo.png"); }
     public static Object buildLogoImageB() throws Throwable { return buildLogoImageA(); }
-    public static Object buildSpacerC() throws Throwable { return spacer(spacer7, spacerWidth, fillSize); }
+    public static Object buildSpacerC() throws Throwable { return spacer(spacer7, spacerSize, fillSize); }
     public static Object buildSpacerD() throws Throwable { return buildSpacerC(); }
     public static Object buildHighlightButton() throws Throwable { return menuCard(menuIncidencias); }
     public static Object buildHighlightButtonAlt() throws Throwable { return buildHighlightButton(); }
