@@ -1004,8 +1004,7 @@ public class Incidencias extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
-                    Object containerName = lists.car.apply1(entry);
-                    Object container = lookupInFormEnvironment((Symbol) containerName);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1051,8 +1050,7 @@ public class Incidencias extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
 
     public Incidencias() {
