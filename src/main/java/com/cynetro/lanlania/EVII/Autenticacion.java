@@ -546,6 +546,7 @@ public class Autenticacion extends Form implements Runnable {
   public static final PairWithPosition symbolArgumentListD;
   public static final SimpleSymbol mysqlVersionName;
   public static final SimpleSymbol timerAction;
+  public static final SimpleSymbol actualizacionPospuestaName;
   public static final PairWithPosition textArgumentListJ;
   public static final PairWithPosition textListB;
   public static final PairWithPosition symbolArgumentListE;
@@ -1020,6 +1021,7 @@ public class Autenticacion extends Form implements Runnable {
     // timerAction holds the procedure symbol p$VERSION_APLICACION. The p$ and g$ prefixes are part
     // of the bound names, so lookups must use the same prefixed spelling.
     timerAction = (SimpleSymbol) SymbolFactory.makeSymbol("p$VERSION_APLICACION");
+    actualizacionPospuestaName = (SimpleSymbol) SymbolFactory.makeSymbol("g$ACTUALIZACION_POSPUESTA");
     textArgumentListJ = PairWithPosition.make((Object) stringTypeSymbol, LList.Empty, "/tmp/1748835245705_0.1266207011303686-0/youngandroidproject/../src/com/cynetro/lanlania/EVII/Autenticacion.yail", 70517);
     textListB = PairWithPosition.make((Object) stringTypeSymbol, PairWithPosition.make((Object) listSymbol, PairWithPosition.make((Object) listSymbol, LList.Empty, "/tmp/1748835245705_0.1266207011303686-0/youngandroidproject/../src/com/cynetro/lanlania/EVII/Autenticacion.yail", 70508), "/tmp/1748835245705_0.1266207011303686-0/youngandroidproject/../src/com/cynetro/lanlania/EVII/Autenticacion.yail", 70503), "/tmp/1748835245705_0.1266207011303686-0/youngandroidproject/../src/com/cynetro/lanlania/EVII/Autenticacion.yail", 70497);
     symbolArgumentListE = PairWithPosition.make((Object) anySymbol, LList.Empty, "/tmp/1748835245705_0.1266207011303686-0/youngandroidproject/../src/com/cynetro/lanlania/EVII/Autenticacion.yail", 70473);
@@ -2167,7 +2169,8 @@ public class Autenticacion extends Form implements Runnable {
 
     /**
      * On each tick, the procedure stored in applyTimerSymbol runs first. The follow-up procedure
-     * runs only when the check method returns anything other than false.
+     * runs only when the check method returns anything other than false, and no longer once the
+     * user has put the update off.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -2175,7 +2178,8 @@ public class Autenticacion extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyTimerSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList empty = LList.Empty;
-        if (runtime.callComponentMethod(focusComponent, isConnectedName, empty, empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(focusComponent, isConnectedName, empty, empty) != Boolean.FALSE
+                && runtime.lookupGlobalVarInCurrentFormEnvironment(actualizacionPospuestaName, Boolean.FALSE) == Boolean.FALSE) {
             return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerAction,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -2269,7 +2273,9 @@ public class Autenticacion extends Form implements Runnable {
             // method has run.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, empty, empty, "close application");
         }
-        // Any other choice, including the second button, turns the toggled property back on.
+        // Any other choice, including the second button, puts the update off for this screen and
+        // turns the toggled property back on.
+        runtime.addGlobalVarToCurrentFormEnvironment(actualizacionPospuestaName, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(clock1Name, enabledProperty, Boolean.TRUE, booleanPropertyType);
     }
 

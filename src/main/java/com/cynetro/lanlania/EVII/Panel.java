@@ -151,6 +151,7 @@ public class Panel extends Form implements Runnable {
     public static final SimpleSymbol mysqlKeyGlobal = (SimpleSymbol) a_2.e("g$MYSQL_KEY");
     public static final SimpleSymbol versionAplicacionGlobal = (SimpleSymbol) a_2.e("g$VERSION_APLICACION");
     public static final SimpleSymbol informacionVersionGlobal = (SimpleSymbol) a_2.e("g$INFORMACION_VERSION");
+    public static final SimpleSymbol actualizacionPospuestaGlobal = (SimpleSymbol) a_2.e("g$ACTUALIZACION_POSPUESTA");
     public static final SimpleSymbol procedimientoProcedure = (SimpleSymbol) a_2.e("p$procedimiento");
     public static final SimpleSymbol contarPendientesProcedure = (SimpleSymbol) a_2.e("p$CONTAR_PENDIENTES");
     public static final SimpleSymbol procedimiento2Procedure = (SimpleSymbol) a_2.e("p$procedimiento2");
@@ -890,13 +891,15 @@ public class Panel extends Form implements Runnable {
                 LList.list3(bound(lat, latitudeParameter), bound(lon, longitudeParameter), zoomLevel), moveCameraTypes);
     }
 
-    // As on Autenticacion: the connection procedure on every tick, the version check when connected.
+    // As on Autenticacion: the connection procedure on every tick, the version check when connected,
+    // until the user puts the update off.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         ProcedureN applyToArgs = Scheme.applyToArgs;
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(verificarConexionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList empty = LList.Empty;
-        if (runtime.callComponentMethod(utilsExtentions1, hayConexionMethod, empty, empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(utilsExtentions1, hayConexionMethod, empty, empty) != Boolean.FALSE
+                && runtime.lookupGlobalVarInCurrentFormEnvironment(actualizacionPospuestaGlobal, Boolean.FALSE) == Boolean.FALSE) {
             return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(versionAplicacionProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -918,6 +921,7 @@ public class Panel extends Form implements Runnable {
             }
             return runtime.callYailPrimitive(runtime.close$Mnapplication, empty, empty, "close application");
         }
+        runtime.addGlobalVarToCurrentFormEnvironment(actualizacionPospuestaGlobal, Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, typeBoolean);
     }
 

@@ -204,7 +204,10 @@ public class AutenticacionTest {
         phone.choose("No, lo hare luego");
         assertNull(phone.dialog());
         phone.waitFor(1000);
-        assertEquals("the timer resumes", "Actualizacion Disponible", title());
+        assertNull("put off for this screen", phone.dialog());
+        phone.open(Autenticacion.class, null);
+        phone.waitFor(1000);
+        assertEquals("Actualizacion Disponible", title());
         phone.choose("Si, actualizar");
         String intent = phone.opened.get(phone.opened.size() - 1);
         assertTrue(intent, intent.contains("android.intent.action.VIEW") && intent.contains("play.google.com"));

@@ -144,6 +144,9 @@ public class PanelTest {
         phone.choose("No, lo hare luego");
         assertNull(dialogTitle());
         phone.waitFor(3500);
+        assertNull("put off for this screen", dialogTitle());
+        phone.open(Panel.class, null);
+        phone.waitFor(3500);
         assertEquals("Actualizacion Disponible", dialogTitle());
         phone.choose("Si, actualizar");
         String intent = phone.opened.get(phone.opened.size() - 1);
