@@ -65,6 +65,7 @@ import com.dreamers.materialspotlight.MaterialSpotlight;
 import com.lanlania.QueryMySQL.QueryMySQL;
 import in.jsonutils.JsonUtils;
 import yt.DeepHost.MySQL_Database.MySQL_Database;
+import org.json.JSONArray;
 
 // Declares the class's static instance, its UI and helper fields, and the runtime bindings
 // used for form setup, environments, event dispatch and the handlers for the screen's components.
@@ -2037,6 +2038,13 @@ public class Autenticacion extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(confirmPasswordComponent, inputTypeProperty, inputTypeValue, numberType);
     }
 
+    // The employee's row, as the other screens read it under USUARIO, without the password.
+    private static String withoutPassword(Object rows) throws Throwable {
+        JSONArray array = new JSONArray(rows.toString());
+        array.getJSONObject(0).remove("contrasena");
+        return array.toString();
+    }
+
     public Object BTN_INICIAR_SESION$Click() throws Throwable {
         runtime.setThisForm();
         ModuleMethod stringEmpty = runtime.string$Mnempty$Qu;
@@ -2118,7 +2126,7 @@ public class Autenticacion extends Form implements Runnable {
             LList emptyParams = LList.Empty;
             return runtime.callComponentMethod(labelComponentId, clearMethod, emptyParams, emptyParams);
         }
-        Pair saveUserComponentList = LList.list2("USUARIO", runtime.lookupGlobalVarInCurrentFormEnvironment(userDataComponentId, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair saveUserComponentList = LList.list2("USUARIO", withoutPassword(runtime.lookupGlobalVarInCurrentFormEnvironment(userDataComponentId, runtime.$Stthe$Mnnull$Mnvalue$St)));
         PairWithPosition saveUserParams = saveUserArgs;
         runtime.callComponentMethod(eviiDbName, saveUserMethod, saveUserComponentList, saveUserParams);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Panel"), openPanelScreenArgs, "open another screen");

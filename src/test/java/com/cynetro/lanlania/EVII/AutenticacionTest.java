@@ -110,6 +110,7 @@ public class AutenticacionTest {
         JSONArray rows = new JSONArray((String) new JSONTokener(stored).nextValue());
         assertEquals("Ana Perez", rows.getJSONObject(0).getString("nombre"));
         assertEquals("1001", rows.getJSONObject(0).getString("identificacion"));
+        assertFalse("no password kept", rows.getJSONObject(0).has("contrasena"));
     }
 
     @Test
